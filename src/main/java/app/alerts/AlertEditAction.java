@@ -1,0 +1,72 @@
+package app.alerts;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.effects.x0_2;
+
+import i0.d1_2;
+
+import p.n0_2;
+
+/**
+ * kind 0 receives a chosen title and Uri; kind 1 draws the OK button.
+ */
+public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
+    public final int kind;
+    public final p4.e_2 controller;
+    public final i4.Alarm model;
+    public final d1_2 state;
+    public final Context context;
+
+    public AlertEditAction(p4.e_2 controller, Context context, i4.Alarm alarm, d1_2 state) {
+        this.kind = 1;
+        super(2);
+        this.controller = controller;
+        this.context = context;
+        this.model = alarm;
+        this.state = state;
+    }
+
+    public AlertEditAction(i4.Alarm alarm, p4.e_2 controller, Context context, d1_2 state) {
+        this.kind = 0;
+        super(2);
+        this.model = alarm;
+        this.controller = controller;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Uri uri = (Uri) obj2;
+                // Both arguments are checked for null before the alarm is touched.
+                s4.l_2.Y(str, "title");
+                s4.l_2.Y(uri, "uri");
+                String uriString = uri.toString();
+                i4.Alarm alarm = this.model;
+                // The alarm is changed in place before e() is called, so the controller receives
+                // the new title and Uri string.
+                alarm.h = uriString;
+                alarm.g = str;
+                this.state.setValue(str);
+                this.controller.e(this.context, alarm);
+                return q5.k_2.a;
+            default:
+                i0.i_2 composer = (i0.i_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    i0.x_2 composerImpl = (i0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return q5.k_2.a;
+                    }
+                }
+                // The OK action carries the same controller, context, alarm and state.
+                x0_2.j(android.R.string.ok, new n0_2(this.controller, this.context, this.model, this.state, 8), composer, 0);
+                return q5.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.alerts;
+
+/**
+ * Stores the arguments for g1.c_2.e and replays them on each call.
+ */
+public final class LabeledTextContent extends b6.h_2 implements a6.e_2 {
+    public final float size;
+    public final String text;
+    public final a6.c_2 content;
+    public final int flags;
+
+    public LabeledTextContent(String text, float size, a6.c_2 content, int flags) {
+        super(2);
+        this.text = text;
+        this.size = size;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2) {
+        i0.i_2 composer = (i0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming change mask is ignored; flags gets bit 0 set before p0.
+        g1.c_2.e(this.text, this.size, this.content, composer, b6.g_2.p0(this.flags | 1));
+        return q5.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.alerts;
+
+/**
+ * Emits value % divisor to the callback once, when the coroutine runs.
+ */
+public final class ModuloEmitter extends w5.h_2 implements a6.e_2 {
+    public final a6.c_2 callback;
+    public final int value;
+    public final int divisor;
+
+    public ModuloEmitter(a6.c_2 callback, int value, int divisor, u5.d continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.value = value;
+        this.divisor = divisor;
+    }
+
+    @Override
+    public final u5.d c(Object obj, u5.d continuation) {
+        return new ModuloEmitter(this.callback, this.value, this.divisor, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        s4.l_2.D1(obj);
+        // A divisor of 0 throws ArithmeticException. A negative value gives a negative remainder,
+        // e.g. -1 % 60 is -1.
+        this.callback.Y(new Integer(this.value % this.divisor));
+        return q5.k_2.a;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2) {
+        return ((ModuloEmitter) c((k6.x_2) obj, (u5.d) obj2)).g(q5.k_2.a);
+    }
+}

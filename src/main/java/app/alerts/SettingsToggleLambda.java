@@ -1,0 +1,78 @@
+package app.alerts;
+
+import android.content.Context;
+
+import app.data.AlarmRepository;
+import app.model.Alarm;
+
+import i0.d1_2;
+
+/**
+ * One-argument callback over an Alarm. Kinds 0 and 1 expect a Boolean, and any other kind expects
+ * a Number used as the interval.
+ */
+public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
+    public final Alarm settings;
+    public final Context appContext;
+    public final AlarmRepository repository;
+    public final d1_2 state;
+    public final int kind;
+
+    public SettingsToggleLambda(Alarm settings, AlarmRepository repository, Context appContext, d1_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.settings = settings;
+        this.repository = repository;
+        this.appContext = appContext;
+        this.state = state;
+    }
+
+    @Override
+    public final Object Y(Object arg0) {
+        switch (this.kind) {
+            case 0: {
+                applyToggle((Boolean) arg0);
+                break;
+            }
+
+            case 1: {
+                applyToggle((Boolean) arg0);
+                break;
+            }
+
+            default: {
+                // intValue runs before widening to long, so any fractional part is dropped. For
+                // example, 90.7 saves 90.
+                long interval = ((Number) arg0).intValue();
+                Alarm settings = this.settings;
+                settings.interval = interval;
+                this.repository.save(this.appContext, settings);
+                // On this path the settings are saved before the state is cleared.
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+
+        return q5.k_2.a;
+    }
+
+    public final void applyToggle(boolean enabled) {
+        switch (this.kind) {
+            case 0: {
+                Alarm settings = this.settings;
+                settings.primaryEnabled = enabled;
+                // Here the state is set before the save, the reverse of the interval path.
+                this.state.setValue(enabled);
+                this.repository.save(this.appContext, settings);
+                break;
+            }
+
+            default: {
+                Alarm settings = this.settings;
+                settings.secondaryEnabled = enabled;
+                this.state.setValue(enabled);
+                this.repository.save(this.appContext, settings);
+            }
+        }
+    }
+}

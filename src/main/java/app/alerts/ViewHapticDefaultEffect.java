@@ -1,0 +1,34 @@
+package app.alerts;
+
+import android.view.View;
+
+/**
+ * Plays long-press feedback on the stored view.
+ */
+public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
+    public final View view;
+
+    public ViewHapticDefaultEffect(View view, u5.d continuation) {
+        super(2, continuation);
+        this.view = view;
+    }
+
+    @Override
+    public final u5.d c(Object obj, u5.d continuation) {
+        return new ViewHapticDefaultEffect(this.view, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        s4.l_2.D1(obj);
+        // 0 is HapticFeedbackConstants.LONG_PRESS.
+        this.view.performHapticFeedback(0);
+        return q5.k_2.a;
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2) {
+        // Builds a fresh instance for the new continuation and runs it; the scope is unused.
+        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (u5.d) obj2)).g(q5.k_2.a);
+    }
+}

@@ -1,0 +1,70 @@
+package com.mirivex.clock.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import b.e_2;
+
+import app.effects.x0_2;
+
+import g5.m_2;
+
+import k6.y_2;
+
+import p0.b_2;
+
+import app.ui.main.d1_2;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The composable is built once and handed to whichever ComposeView ends up hosting it, the
+        // reused one or a new one.
+        b_2 composable = y_2.V(-1568107139, new d1_2(9, this),
+                true);
+        ViewGroup.LayoutParams layoutParams = e_2.a;
+        View contentView = ((ViewGroup) this.getWindow().getDecorView()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView;
+        // Only a ComposeView already at the root of the content frame is reused. Any other view,
+        // or an empty frame, leads to a new ComposeView.
+        if (contentView instanceof ComposeView) {
+            composeView = (ComposeView) contentView;
+        } else {
+            composeView = null;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView = this.getWindow().getDecorView();
+            s4.l_2.X(decorView, "window.decorView");
+            // Each of these is attached to the decor view only when the lookup returns null, so a
+            // value set earlier is kept rather than replaced by this activity.
+            if (m_2.h0(decorView) == null) {
+                m_2.p1(decorView, this);
+            }
+            if (y_2.n0(decorView) == null) {
+                y_2.c1(decorView, this);
+            }
+            if (x0_2.q0(decorView) == null) {
+                x0_2.b1(decorView, this);
+            }
+            this.setContentView(composeView, e_2.a);
+        }
+    }
+}
