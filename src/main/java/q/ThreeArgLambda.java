@@ -24,7 +24,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 
 	@Override
 	public final Object Q(Object p1, Object p2, Object p3) {
-		q5.k_2 unit = q5.k_2.a;
+		kotlin.Unit unit = q5.k_2.a;
 		int dispatchType = this.selector;
 		Object valueB = this.receiverB;
 		Object valueA = this.receiverA;

@@ -11,7 +11,7 @@ import i0.o1_2;
 import i0.s2_2;
 import i0.t2_2;
 
-import app.animation.m0_2;
+import app.animation.ColorAnimationKt;
 
 /**
  * Composable lambda holding two bodies; {@code kind} selects which one runs.
@@ -49,7 +49,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
 
     @Override
     public final Object R(Object p0, Object p1) {
-        q5.k_2 unit = q5.k_2.a;
+        kotlin.Unit unit = q5.k_2.a;
         switch (this.kind) {
             case 0:
                 compose((i0.i_2) p0, ((Number) p1).intValue());
@@ -92,7 +92,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
                 composerImpl.Y(-1833866293);
                 // isEnd false picks colors.g. isEnd true picks colors.b when isStart is set,
                 // otherwise colors.e.
-                s2_2 colorState = m0_2.a(!this.isEnd ? colors.g : this.isStart ? colors.b : colors.e, g1.c_2.j1(100, 0, null, 6), composerImpl, 48);
+                s2_2 colorState = (s2_2) ColorAnimationKt.animateColor(!this.isEnd ? colors.g : this.isStart ? colors.b : colors.e, g1.c_2.j1(100, 0, null, 6), composerImpl, 48);
                 // Closes the group opened with key -1833866293. Y and r must stay paired.
                 composerImpl.r(false);
                 o1_2[] providedValues = new o1_2[1];

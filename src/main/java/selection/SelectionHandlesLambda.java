@@ -42,7 +42,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
 
     @Override
     public final Object R(Object p0, Object p1) {
-        q5.k_2 unit = q5.k_2.a;
+        kotlin.Unit unit = q5.k_2.a;
         switch (this.kind) {
             case 0:
                 compose((i0.i_2) p0, ((Number) p1).intValue());

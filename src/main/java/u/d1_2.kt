@@ -17,7 +17,7 @@ import com.mirivex.clock.ui.MainActivity
 import kotlin.jvm.internal.Lambda
 import main.MainContent
 import main.MainEffect
-import model.Alarm
+import app.alarm.model.Alarm
 import model.LabeledItem
 import model.RunState
 import model.TimedItem
@@ -334,7 +334,7 @@ class d1_2(
                 val ms = time % thousand
                 g5.m_2.b(R.string.time, 0, impl, k6.y_2.B(hours) + ":" + k6.y_2.B(minuteOfHour.toInt()))
                 // Days are joined with ", " and each is formatted by DayFormatters.dayLabel.
-                g5.m_2.b(R.string.days, 0, impl, r5.n_2.V1(alarm.days, ", ", null, null, DayFormatters.dayLabel, 30))
+                g5.m_2.b(R.string.days, 0, impl, r5.n_2.V1(alarm.daysOfWeek, ", ", null, null, DayFormatters.dayLabel, 30))
                 g5.m_2.b(
                     R.string.vibrate,
                     0,

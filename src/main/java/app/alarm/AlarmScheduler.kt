@@ -8,7 +8,7 @@ import com.mirivex.clock.receivers.AlarmReceiver
 import com.mirivex.clock.ui.MainActivity
 import java.util.Calendar
 import java.util.GregorianCalendar
-import model.Alarm
+import app.alarm.model.Alarm
 
 object AlarmScheduler {
     val dayNames = listOf("S", "M", "T", "W", "T", "F", "S")

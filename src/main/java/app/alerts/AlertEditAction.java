@@ -15,11 +15,11 @@ import p.n0_2;
 public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
     public final int kind;
     public final p4.e_2 controller;
-    public final i4.Alarm model;
+    public final app.alarm.model.Alarm model;
     public final d1_2 state;
     public final Context context;
 
-    public AlertEditAction(p4.e_2 controller, Context context, i4.Alarm alarm, d1_2 state) {
+    public AlertEditAction(p4.e_2 controller, Context context, app.alarm.model.Alarm alarm, d1_2 state) {
         this.kind = 1;
         super(2);
         this.controller = controller;
@@ -28,7 +28,7 @@ public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
         this.state = state;
     }
 
-    public AlertEditAction(i4.Alarm alarm, p4.e_2 controller, Context context, d1_2 state) {
+    public AlertEditAction(app.alarm.model.Alarm alarm, p4.e_2 controller, Context context, d1_2 state) {
         this.kind = 0;
         super(2);
         this.model = alarm;
@@ -47,11 +47,11 @@ public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
                 s4.l_2.Y(str, "title");
                 s4.l_2.Y(uri, "uri");
                 String uriString = uri.toString();
-                i4.Alarm alarm = this.model;
+                app.alarm.model.Alarm alarm = this.model;
                 // The alarm is changed in place before e() is called, so the controller receives
                 // the new title and Uri string.
-                alarm.h = uriString;
-                alarm.g = str;
+                alarm.soundUri = uriString;
+                alarm.soundName = str;
                 this.state.setValue(str);
                 this.controller.e(this.context, alarm);
                 return q5.k_2.a;

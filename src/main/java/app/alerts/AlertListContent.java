@@ -26,9 +26,9 @@ import p.n0_2;
 
 import q.d3_2;
 
-import app.ui.main.b1_2;
-import app.ui.main.e1_2;
-import app.ui.main.z0_2;
+import u.b1_2;
+import u.e1_2;
+import u.z0_2;
 
 import y0.g0_2;
 
@@ -64,7 +64,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
      * kind 0: the OK button. The onEdit and onFirst/onSecond fields hold the controller and two
      * state holders, which composeContent casts back.
      */
-    public AlertListContent(i4.Alarm alarm, p4.e_2 controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
+    public AlertListContent(app.alarm.model.Alarm alarm, p4.e_2 controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
         this.kind = 0;
         super(2);
         this.target = alarm;
@@ -101,7 +101,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
                     }
                 }
                 // These casts rely on the field layout of the kind 0 constructor.
-                x0_2.j(android.R.string.ok, new OkButtonAction((i4.Alarm) this.target, (p4.e_2) this.onEdit, this.context, this.items, (d1_2) this.onFirst, (d1_2) this.onSecond), composer, 0);
+                x0_2.j(android.R.string.ok, new OkButtonAction((app.alarm.model.Alarm) this.target, (p4.e_2) this.onEdit, this.context, this.items, (d1_2) this.onFirst, (d1_2) this.onSecond), composer, 0);
                 return;
             default:
                 break;

@@ -10,7 +10,7 @@ import i0.t2_2;
 
 import java.util.List;
 
-import app.ui.main.a1_2;
+import u.a1_2;
 
 /**
  * kind 0: label is a String. kind 1: label is a List of strings and index picks the entry.

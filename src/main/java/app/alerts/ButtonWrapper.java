@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.ui.main.s0_2;
+import u.s0_2;
 
 /**
  * Stores every argument for g5.m_2.i and replays them on each call.

@@ -8,7 +8,7 @@ public final class ModuloEmitter extends w5.h_2 implements a6.e_2 {
     public final int value;
     public final int divisor;
 
-    public ModuloEmitter(a6.c_2 callback, int value, int divisor, u5.d continuation) {
+    public ModuloEmitter(a6.c_2 callback, int value, int divisor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.value = value;
@@ -16,7 +16,7 @@ public final class ModuloEmitter extends w5.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final u5.d c(Object obj, u5.d continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModuloEmitter(this.callback, this.value, this.divisor, continuation);
     }
 
@@ -31,6 +31,6 @@ public final class ModuloEmitter extends w5.h_2 implements a6.e_2 {
 
     @Override
     public final Object R(Object obj, Object obj2) {
-        return ((ModuloEmitter) c((k6.x_2) obj, (u5.d) obj2)).g(q5.k_2.a);
+        return ((ModuloEmitter) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(q5.k_2.a);
     }
 }

@@ -23,9 +23,9 @@ import i0.t2_2;
 
 import l1.d0_2;
 
-import app.ui.main.b1_2;
-import app.ui.main.e1_2;
-import app.ui.main.z0_2;
+import u.b1_2;
+import u.e1_2;
+import u.z0_2;
 
 import y0.g0_2;
 

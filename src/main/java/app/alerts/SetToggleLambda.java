@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 
 import app.data.AlarmRepository;
-import app.model.Alarm;
+import app.alarm.model.Alarm;
 
 public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
     public final r0.r_2 label;
@@ -39,7 +39,7 @@ public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
         s4.l_2.Y(this.label, "<set-?>");
         // The same collection instance is assigned and then saved, so the saved selection always
         // matches label after this edit.
-        settings.selectedItems = this.label;
+        settings.daysOfWeek = this.label;
         this.repository.save(this.appContext, settings);
 
         return q5.k_2.a;

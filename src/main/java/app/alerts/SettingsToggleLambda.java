@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 
 import app.data.AlarmRepository;
-import app.model.Alarm;
+import app.alarm.model.Alarm;
 
 import i0.d1_2;
 
@@ -45,7 +45,7 @@ public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
                 // example, 90.7 saves 90.
                 long interval = ((Number) arg0).intValue();
                 Alarm settings = this.settings;
-                settings.interval = interval;
+                settings.time = interval;
                 this.repository.save(this.appContext, settings);
                 // On this path the settings are saved before the state is cleared.
                 this.state.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
         switch (this.kind) {
             case 0: {
                 Alarm settings = this.settings;
-                settings.primaryEnabled = enabled;
+                settings.enabled = enabled;
                 // Here the state is set before the save, the reverse of the interval path.
                 this.state.setValue(enabled);
                 this.repository.save(this.appContext, settings);
@@ -69,7 +69,7 @@ public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
 
             default: {
                 Alarm settings = this.settings;
-                settings.secondaryEnabled = enabled;
+                settings.vibrate = enabled;
                 this.state.setValue(enabled);
                 this.repository.save(this.appContext, settings);
             }

@@ -8,13 +8,13 @@ import android.view.View;
 public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
     public final View view;
 
-    public ViewHapticDefaultEffect(View view, u5.d continuation) {
+    public ViewHapticDefaultEffect(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final u5.d c(Object obj, u5.d continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewHapticDefaultEffect(this.view, continuation);
     }
 
@@ -29,6 +29,6 @@ public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
     @Override
     public final Object R(Object obj, Object obj2) {
         // Builds a fresh instance for the new continuation and runs it; the scope is unused.
-        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (u5.d) obj2)).g(q5.k_2.a);
+        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(q5.k_2.a);
     }
 }

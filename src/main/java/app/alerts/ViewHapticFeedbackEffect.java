@@ -8,13 +8,13 @@ import android.view.View;
 public final class ViewHapticFeedbackEffect extends w5.h_2 implements a6.e_2 {
     public final View view;
 
-    public ViewHapticFeedbackEffect(View view, u5.d continuation) {
+    public ViewHapticFeedbackEffect(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final u5.d c(Object obj, u5.d continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewHapticFeedbackEffect(this.view, continuation);
     }
 
@@ -29,6 +29,6 @@ public final class ViewHapticFeedbackEffect extends w5.h_2 implements a6.e_2 {
     @Override
     public final Object R(Object obj, Object obj2) {
         // Builds a fresh instance for the new continuation and runs it; the scope is unused.
-        return ((ViewHapticFeedbackEffect) c((k6.x_2) obj, (u5.d) obj2)).g(q5.k_2.a);
+        return ((ViewHapticFeedbackEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(q5.k_2.a);
     }
 }

@@ -57,7 +57,7 @@ public final class ContentLambda extends FunctionBase implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // All three branches are the same. obj must be a ComposeContext and obj2 a Number, or the
         // casts throw.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

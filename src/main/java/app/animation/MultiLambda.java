@@ -34,9 +34,9 @@ import q.a1_2;
 
 import r.i1_2;
 
-import app.ui.main.u0_2;
-import app.ui.main.w0_2;
-import app.ui.main.y0_2;
+import u.u0_2;
+import u.w0_2;
+import u.y0_2;
 
 /**
  * Single-argument lambda shared by several call sites; caseIndex selects which body runs.
@@ -63,7 +63,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
 
     @Override
     public final Object Y(Object input) {
-        q5.k_2 unit = q5.k_2.a;
+        kotlin.Unit unit = q5.k_2.a;
         int caseIndex = this.caseIndex;
         int zero = 0;
         int one = 1;
@@ -756,7 +756,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                     for (Object item : items) {
                         Object itemRef;
                         Object matched = itemRef = item;
-                        String lowered = ((i4.TimeZoneEntity) itemRef).a.toLowerCase(Locale.ROOT);
+                        String lowered = ((app.alarm.model.TimeZoneEntity) itemRef).name.toLowerCase(Locale.ROOT);
                         s4.l_2.X(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // Matches keep the order of h.
                         if (j6.g_2.M1(lowered, query)) {
@@ -800,7 +800,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                     d1_2 state = (d1_2) secondCapture;
                     Map map = (Map) firstCapture;
                     t.m_2 flow = (t.m_2) thirdCapture;
-                    return new q.t_2(state, map, flow, 0);
+                    return new q.CleanupTask(state, map, flow, 0);
                 }
             case 2:
                 {

@@ -11,7 +11,7 @@ import app.effects.x0_2
 import k.a3_2
 import kotlin.jvm.internal.Lambda
 import model.TimeParts
-import app.ui.main.z0_2
+import u.z0_2
 import app.ui.g_2
 
 /** Several four-argument lambdas in one class; [kind] picks the body that runs. */

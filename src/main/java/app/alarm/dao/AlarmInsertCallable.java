@@ -28,9 +28,9 @@ public final class AlarmInsertCallable implements Callable {
     }
 
     // Вариант 1 — обновление, иначе — удаление будильника в одной транзакции.
-    public final VoidResult write() {
+    public final kotlin.Unit write() {
         // Updates and deletes return this shared VoidResult instead of a row count.
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         Alarm alarm = this.alarm;
         AlarmDatabase alarmDatabase = this.dao;
         switch (this.variant) {
@@ -98,7 +98,7 @@ public final class AlarmInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int variant = this.variant;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (variant) {
             case 0: {
                 AlarmDatabase alarmDatabase = this.dao;

@@ -17,7 +17,7 @@ import k6.y_2;
 
 import p0.b_2;
 
-import app.ui.main.d1_2;
+import u.d1_2;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY;

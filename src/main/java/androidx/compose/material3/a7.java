@@ -1,0 +1,30 @@
+// Merged click lambda: kind 1 removes a running timer, kind 2 (long click) removes a preset duration.
+package androidx.compose.material3;
+
+public final class a7 extends b6.h_2 implements a6.a_2 {
+    public final Object a;
+    public final Object b;
+    public final int index;
+    public final int kind;
+
+    public a7(Object a, Object b, int index, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k() {
+        if (kind == 1) {
+            ((app.data.EntryRepository) a).remove(index);
+        } else {
+            java.util.List<model.CacheEntry> entries = ((state.CacheState) b).entries;
+            if (index < entries.size()) {
+                entries.remove(index);
+            }
+        }
+        return q5.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Play/pause button of a timer card: starts or pauses that timer.
+package app.alerts;
+
+import android.content.Context;
+
+import app.data.EntryRepository;
+import app.model.ProgressEntry;
+
+public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
+    public final ProgressEntry entry;
+    public final EntryRepository repository;
+    public final int mode;
+    public final Context context;
+
+    public EntryMenuAction(ProgressEntry entry, EntryRepository repository, int mode, Context context) {
+        super(0);
+        this.entry = entry;
+        this.repository = repository;
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public Object k() {
+        repository.toggle(entry);
+        return q5.k_2.a;
+    }
+}

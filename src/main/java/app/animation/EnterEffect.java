@@ -1,0 +1,5 @@
+// Stand-in for Compose animation EnterTransition.
+package app.animation;
+
+public abstract class EnterEffect {
+}

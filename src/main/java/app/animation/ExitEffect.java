@@ -1,0 +1,5 @@
+// Stand-in for Compose animation ExitTransition.
+package app.animation;
+
+public abstract class ExitEffect {
+}

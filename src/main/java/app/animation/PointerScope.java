@@ -1,0 +1,5 @@
+// Stand-in for Compose ui PointerInputScope.
+package app.animation;
+
+public interface PointerScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation EnterExitState.
+package app.animation;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,64 @@
+// The running timers: adds, starts, pauses and removes them, and counts them down each second on the main looper.
+package app.data;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.ProgressEntry;
+import model.RunState;
+import model.TimedItem;
+
+public final class EntryRepository {
+    public final i0.d1_2 entries = (i0.d1_2) b6.g_2.X(new ArrayList<ProgressEntry>());
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+
+    @SuppressWarnings("unchecked")
+    public List<ProgressEntry> list() {
+        return (List<ProgressEntry>) entries.getValue();
+    }
+
+    public void add(long seconds) {
+        TimedItem item = new TimedItem(null, seconds);
+        List<ProgressEntry> next = new ArrayList<>(list());
+        next.add(item);
+        entries.setValue(next);
+        toggle(item);
+    }
+
+    public void remove(int index) {
+        List<ProgressEntry> next = new ArrayList<>(list());
+        if (index >= 0 && index < next.size()) {
+            next.remove(index).e.setValue(RunState.PAUSED);
+            entries.setValue(next);
+        }
+    }
+
+    public void toggle(ProgressEntry entry) {
+        boolean running = entry.e.getValue() == RunState.RUNNING;
+        entry.e.setValue(running ? RunState.PAUSED : RunState.RUNNING);
+        handler.removeCallbacks(tick);
+        handler.postDelayed(tick, 1000);
+    }
+
+    private void tick() {
+        boolean any = false;
+        for (ProgressEntry entry : list()) {
+            if (entry.e.getValue() == RunState.RUNNING) {
+                long done = ((Number) entry.progress.getValue()).longValue() + 1;
+                entry.progress.setValue(done);
+                if (done >= entry.maxProgress) {
+                    entry.e.setValue(RunState.PAUSED);
+                } else {
+                    any = true;
+                }
+            }
+        }
+        if (any) {
+            handler.postDelayed(tick, 1000);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// The preset durations grid: one CacheItemRow cell per preset.
+package lambdas;
+
+import android.content.Context;
+
+public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
+    public final state.CacheState cacheState;
+    public final haptics.HapticController haptics;
+    public final Context context;
+    public final runtime.MutableValue visibleState;
+    public final int kind;
+
+    public GridContentLambda(state.CacheState cacheState, haptics.HapticController haptics, Context context, runtime.MutableValue visibleState, int kind) {
+        super(1);
+        this.cacheState = cacheState;
+        this.haptics = haptics;
+        this.context = context;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object Y(Object scope) {
+        ((v.j0_2) scope).a(cacheState.entries.size(), null, null,
+                new app.cache.ui.CacheItemRow(cacheState.entries, haptics, cacheState, context, visibleState));
+        return q5.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// The start screen: the world clocks.
+package navigation;
+
+public final class StartRoute {
+    public static final NavRoute route = q4.j_2.a;
+}

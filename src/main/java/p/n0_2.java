@@ -1,0 +1,57 @@
+// Merged click lambda of the alarm-sound dialog: kind 6 picks a row, kind 7 previews a sound, kind 8 saves the alarm.
+package p;
+
+import android.content.Context;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+public final class n0_2 extends b6.h_2 implements a6.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public n0_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k() {
+        switch (kind) {
+            case 6:
+                ((a6.e_2) a).R(b, c);
+                ((a6.a_2) d).k();
+                break;
+            case 7: {
+                b6.s_2 player = (b6.s_2) a;
+                b6.s_2 playing = (b6.s_2) b;
+                if (player.k != null) {
+                    ((Ringtone) player.k).stop();
+                    player.k = null;
+                }
+                if (c.equals(playing.k)) {
+                    playing.k = null;
+                } else {
+                    Ringtone ringtone = RingtoneManager.getRingtone((Context) d, (Uri) c);
+                    if (ringtone != null) {
+                        ringtone.play();
+                    }
+                    player.k = ringtone;
+                    playing.k = c;
+                }
+                break;
+            }
+            default:
+                ((p4.e_2) a).e((Context) b, (app.alarm.model.Alarm) c);
+                break;
+        }
+        return q5.k_2.a;
+    }
+}

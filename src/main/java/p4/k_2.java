@@ -1,0 +1,15 @@
+// The stopwatch's controller: its item with the run state, and the laps (viewmodel.EntryListModel carries it).
+package p4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class k_2 {
+    public final List<Long> entries = new ArrayList<>();
+
+    public abstract model.TimedItem d();
+
+    public abstract void start();
+
+    public abstract void pause();
+}

@@ -1,0 +1,38 @@
+// The stopwatch: elapsed time on the uptime clock, start, pause and laps.
+package viewmodel;
+
+import android.os.SystemClock;
+
+import model.RunState;
+import model.TimedItem;
+
+public final class EntryListModel extends p4.k_2 {
+    private final TimedItem item = new TimedItem(null, 0);
+    private long startedAt;
+    private long elapsed;
+
+    @Override
+    public TimedItem d() {
+        return item;
+    }
+
+    public TimedItem current() {
+        return item;
+    }
+
+    public long elapsed() {
+        return item.e.getValue() == RunState.RUNNING ? elapsed + SystemClock.uptimeMillis() - startedAt : elapsed;
+    }
+
+    @Override
+    public void start() {
+        startedAt = SystemClock.uptimeMillis();
+        item.e.setValue(RunState.RUNNING);
+    }
+
+    @Override
+    public void pause() {
+        elapsed = elapsed();
+        item.e.setValue(RunState.PAUSED);
+    }
+}

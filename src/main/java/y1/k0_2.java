@@ -1,0 +1,23 @@
+// Merged click lambda: kind 6 opens the file picker, kind 7 starts the stopwatch.
+package y1;
+
+public final class k0_2 extends b6.h_2 implements a6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public k0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object k() {
+        if (kind == 6) {
+            ((b.i_2) target).a("audio/*");
+        } else {
+            ((p4.k_2) target).start();
+        }
+        return q5.k_2.a;
+    }
+}

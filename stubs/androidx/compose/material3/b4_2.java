@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's progress indicators (nothing to show in the node tree).
+package androidx.compose.material3;
+
+public final class b4_2 {
+    public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, i0.i_2 composer, t0.l_2 modifier) {
+    }
+
+    public static void b(float progress, int strokeCap, int changed, int defaults, long color, long trackColor, i0.i_2 composer, t0.l_2 modifier) {
+    }
+}

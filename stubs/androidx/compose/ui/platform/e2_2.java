@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface e2_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the coroutine body that runs a TextDragObserver's press and drag detectors; gestures are not rebuilt.
+package app.effects
+
+class PointerInputTask(
+    val pointerScope: app.animation.PointerScope,
+    val controller: SelectionController,
+    val continuation: Any?,
+) : suspend (k6.x_2) -> Unit {
+    override suspend fun invoke(scope: k6.x_2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextDragObserver.
+package app.effects;
+
+public interface SelectionController {
+    void begin();
+
+    void end();
+}

@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged static holder (shares c0.x0_2): TextRange/DpSize packing, clickable, pinnable item, saved-state owner lookup.
+package app.effects;
+
+import java.util.ArrayList;
+
+public class x0_2 extends c0.x0_2 {
+    public static c1.e_2 e;
+
+    public static int k0(int index, ArrayList paragraphs) {
+        return 0;
+    }
+
+    public static long G(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long o(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static Object J(i0.d1_2 state) {
+        return state.getValue();
+    }
+
+    public static t0.l_2 a0(t0.l_2 modifier, Object onClick) {
+        return modifier.m(new Click(onClick));
+    }
+
+    public static Object click(Object modifier, Object composer) {
+        if (modifier instanceof t0.l_2 chain) {
+            chain.p(null, (acc, element) -> {
+                if (element instanceof Click c) {
+                    ((i0.x_2) composer).parentNode().onClick = c.onClick;
+                }
+                return null;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void C(int resId, a6.c_2 callback, int value, i0.i_2 composer, int changed) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(Object key, int index, Object pinnedItems, Object content, i0.i_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    public static Object q0(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void b1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    // Stand-in for the clickable modifier element: the node laid out with it takes its onClick.
+    public static final class Click implements t0.l_2 {
+        public final Object onClick;
+
+        public Click(Object onClick) {
+            this.onClick = onClick;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's Intrinsics helpers and Compose material3's IconButton (a clickable node holding its content).
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SharedFunctions {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, i0.i_2 composer, int changed, int defaults) {
+        runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
+        runtime.ViewNode.open(composer, button);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        runtime.ViewNode.close(composer);
+        for (runtime.ViewNode child : button.children) {
+            if (child.onClick == null) {
+                child.onClick = onClick;
+            }
+        }
+    }
+}

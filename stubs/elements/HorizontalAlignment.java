@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment (HorizontalAlignment).
+package elements;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment (VerticalAlignment).
+package elements;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,57 @@
+// Stand-in for R8-merged helpers: kotlinx.coroutines launch and exception handling, kotlin.io closeFinally, listOf, ViewTreeLifecycleOwner, and two small app composables (a button, a caption/value row).
+package g5;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.io.Closeable;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static k6.v0_2 E0(k6.x_2 scope, Object context, int start, Object block, int defaults) {
+        return jobs.JobsKt.launchJob(scope, context, start, block);
+    }
+
+    public static void I(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static List G0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List H0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void u0(u5.h_2 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    public static Object h0(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void p1(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static void i(t0.l_2 modifier, a6.a_2 onClick, a6.a_2 onLongClick, Object shape, long color, a6.f_2 content, i0.i_2 composer, int changed, int defaults) {
+        runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
+        runtime.ViewNode.open(composer, button);
+        content.Q(u.b1_2.a, composer, 0);
+        runtime.ViewNode.close(composer);
+        for (runtime.ViewNode child : button.children) {
+            if (child.onClick == null) {
+                child.onClick = onClick;
+            }
+        }
+    }
+
+    public static void b(int captionRes, int changed, i0.i_2 composer, String value) {
+        runtime.ViewNode.add(composer, k6.y_2.g1(captionRes, (i0.x_2) composer), null, null, null);
+        runtime.ViewNode.add(composer, value, null, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope.
+package grid;
+
+public interface GridItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui HapticFeedback.
+package haptics;
+
+public interface HapticController {
+}

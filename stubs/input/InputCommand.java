@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package input;
+
+public enum InputCommand {
+    ShowKeyboard
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui IntrinsicMeasureScope.
+package measure;
+
+public interface IntrinsicScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's Modifier / Modifier.Element default methods.
+package modifiers;
+
+public final class ModifierDefaults {
+    public static boolean all(ui.UiModifier self, fn.Action1 predicate) {
+        return (Boolean) predicate.invoke(self);
+    }
+
+    public static ui.UiModifier then(ui.UiModifier self, ui.UiModifier other) {
+        return self instanceof t0.l_2 a && other instanceof t0.l_2 b ? a.m(b) : self;
+    }
+}

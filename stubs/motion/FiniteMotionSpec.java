@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core FiniteAnimationSpec.
+package motion;
+
+public interface FiniteMotionSpec extends MotionSpec {
+}

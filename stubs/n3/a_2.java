@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current.
+package n3;
+
+public final class a_2 {
+    public static androidx.lifecycle.v0_2 a(i0.i_2 composer) {
+        return app.viewmodel.ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+    }
+}

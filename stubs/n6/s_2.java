@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines flow SafeCollector (o = collect context).
+package n6;
+
+public final class s_2 {
+    public u5.h_2 o;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PlatformMagnifierFactory.
+package q;
+
+public interface r2_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result.Failure.
+package q5;
+
+public final class e_2 {
+    public final Throwable a;
+
+    public e_2(Throwable exception) {
+        this.a = exception;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Snapshot.
+package r0;
+
+public abstract class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer interface (another name of i0.i_2).
+package runtime;
+
+public interface ComposeContext extends i0.i_2 {
+}

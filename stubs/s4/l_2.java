@@ -1,0 +1,103 @@
+// Stand-in for R8-merged helpers: Kotlin Intrinsics/Result/check, geometry packing, Compose composed/semantics/materialize, IconButton, PlayArrow icon.
+package s4;
+
+import android.content.SharedPreferences;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+public class l_2 {
+    public static SharedPreferences D;
+    public static c1.e_2 n;
+
+    public l_2(Object inspectorInfo) {
+    }
+
+    public static void Y(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean O(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void X(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void V(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void E1(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static Object e0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void s1(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void D1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object k0(Throwable exception) {
+        return new q5.e_2(exception);
+    }
+
+    public static b4.c_2 Q(a6.c_2 onUndelivered, Object element, Object previous) {
+        try {
+            onUndelivered.Y(element);
+            return null;
+        } catch (Throwable e) {
+            return new b4.c_2("Exception in undelivered element handler for " + element, e);
+        }
+    }
+
+    public static long w(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static boolean Q0(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    public static void e1(Object canvas, Object textLayoutResult) {
+    }
+
+    public static void A(Object group, Map configs, i0.i_2 composer, int changed, int defaults) {
+    }
+
+    public static t0.l_2 T0(i0.i_2 composer, t0.l_2 modifier) {
+        if (modifier.J(element -> !(element instanceof t0.h_2))) {
+            return modifier;
+        }
+        u.d1_2 fold = new u.d1_2(5, composer);
+        return (t0.l_2) modifier.p(t0.i_2.k, (acc, element) -> fold.invoke(acc, element));
+    }
+
+    public static t0.l_2 f0(t0.l_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier.m(new t0.h_2(inspectorInfo, factory));
+    }
+
+    public static t0.l_2 u1(t0.l_2 modifier, boolean mergeDescendants, a6.c_2 properties) {
+        return modifier;
+    }
+
+    public static c1.e_2 A0() {
+        return new c1.d("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    public static void r(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, i0.i_2 composer, int changed, int defaults) {
+        common.SharedFunctions.iconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewRequester.
+package scrolling;
+
+public interface ViewRequester {
+}

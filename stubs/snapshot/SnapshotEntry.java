@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot state entry.
+package snapshot;
+
+public class SnapshotEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ArrayMap.
+package support;
+
+public final class IndexedMap extends SimpleMap {
+}

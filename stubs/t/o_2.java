@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PressInteraction.Press.
+package t;
+
+public final class o_2 {
+}

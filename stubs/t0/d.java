@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment.Horizontal.
+package t0;
+
+public interface d {
+}

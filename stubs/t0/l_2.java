@@ -1,0 +1,36 @@
+// Stand-in for Compose ui's Modifier (m = then, J = all, p = foldIn); then keeps both sides so the chain can be folded.
+package t0;
+
+public interface l_2 extends ui.UiModifier, elements.UiModifier {
+    default l_2 m(l_2 other) {
+        return other == i_2.k ? this : this == i_2.k ? other : new Combined(this, other);
+    }
+
+    default boolean J(a6.c_2 predicate) {
+        return (Boolean) predicate.Y(this);
+    }
+
+    default Object p(Object initial, a6.e_2 operation) {
+        return operation.R(initial, this);
+    }
+
+    final class Combined implements l_2 {
+        public final l_2 outer;
+        public final l_2 inner;
+
+        public Combined(l_2 outer, l_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public boolean J(a6.c_2 predicate) {
+            return outer.J(predicate) && inner.J(predicate);
+        }
+
+        @Override
+        public Object p(Object initial, a6.e_2 operation) {
+            return inner.p(outer.p(initial, operation), operation);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines CancellableContinuation.
+package tasks;
+
+public interface ResumableTask {
+    boolean cancel(Throwable cause);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's Arrangement.Vertical.
+package u;
+
+public interface b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation-layout's merged inspector-info lambda (does nothing here).
+package u;
+
+public final class q0_2 extends b6.h_2 implements a6.c_2 {
+    public final int kind;
+    public final float value;
+
+    public q0_2(int kind, float value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public Object Y(Object info) {
+        return q5.k_2.a;
+    }
+}

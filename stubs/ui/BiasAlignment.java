@@ -1,0 +1,18 @@
+// Stand-in for Compose ui's BiasAlignment (also serves as horizontal and vertical alignment; no layout is done).
+package ui;
+
+public final class BiasAlignment implements ContentAlignment, t0.f_2, t0.d, t0.e_2, elements.BoxAlignment,
+        elements.HorizontalAlignment, elements.VerticalAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public long a(long size, long space, e2.j_2 layoutDirection) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment.
+package ui;
+
+public interface ContentAlignment {
+}

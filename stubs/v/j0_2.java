@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's LazyListScope: items(...) composes every item at once, in order, one group each.
+package v;
+
+public class j0_2 implements app.ui.g_2 {
+    public final i0.i_2 composer;
+
+    public j0_2(i0.i_2 composer) {
+        this.composer = composer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void a(int count, Object key, Object contentType, Object itemContent) {
+        i0.x_2 c = (i0.x_2) composer;
+        for (int i = 0; i < count; i++) {
+            c.Y(i);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, i, composer, 0);
+            c.r(false);
+        }
+    }
+}

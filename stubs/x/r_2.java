@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PinnableContainer.
+package x;
+
+public interface r_2 {
+    void c();
+}

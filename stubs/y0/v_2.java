@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics ImageBitmap.
+package y0;
+
+public interface v_2 {
+}
