@@ -55,12 +55,19 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
         nav.HostNavigationController navController = new nav.HostNavigationController(activity);
         for (j_2 screen : j_2.all) {
             navController.graph.put(screen.route, new q3.d(screen.route, (a6.f_2) (entry, composer, changed) -> {
-                ViewNode.add((i0.i_2) composer, screen.label, null, null, null);
+                screen(screen, activity, (i0.i_2) composer);
                 return q5.k_2.a;
             }));
         }
         navController.q.add(new q4.b_2(current, j_2.all));
         navController.navigate(start.route);
         return navController;
+    }
+
+    // Each destination's content.
+    static void screen(j_2 screen, MainActivity activity, i0.i_2 composer) {
+        switch (screen.route) {
+            default -> ViewNode.add(composer, screen.label, null, null, null);
+        }
     }
 }
