@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, CompositionLocalProvider, LazyColumn, Updater.set, invalidApplier.
+// Stand-in for R8-merged Compose statics: mutableStateOf, derivedStateOf, rememberUpdatedState, compositionLocalOf, CompositionLocalProvider, LazyColumn (items through the item provider when it has a state), Updater.set, invalidApplier.
 package b6;
 
 import android.widget.EdgeEffect;
@@ -58,7 +58,22 @@ public final class g_2 {
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, i0.i_2 composer, int changed,
             int defaults) {
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new v.j0_2(composer));
+        v.j0_2 scope = new v.j0_2(composer);
+        if (state instanceof w.m0_2) {
+            scope.intervals = new java.util.ArrayList<>();
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        if (scope.intervals != null) {
+            app.ui.ComposeLambda items = new app.ui.ComposeLambda(1, state);
+            i0.x_2 c = (i0.x_2) composer;
+            for (x.f_2 interval : scope.intervals) {
+                for (int i = interval.a; i < interval.a + interval.b; i++) {
+                    c.Y(i);
+                    items.invoke(interval, i, composer, 0);
+                    c.r(false);
+                }
+            }
+        }
     }
 
     public static void U() {

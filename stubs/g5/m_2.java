@@ -40,6 +40,7 @@ public final class m_2 {
 
     public static void i(t0.l_2 modifier, a6.a_2 onClick, a6.a_2 onLongClick, Object shape, long color, a6.f_2 content, i0.i_2 composer, int changed, int defaults) {
         runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
+        button.onLongClick = onLongClick;
         runtime.ViewNode.open(composer, button);
         content.Q(u.b1_2.a, composer, 0);
         runtime.ViewNode.close(composer);

@@ -15,7 +15,7 @@ public final class ComposeUtils {
     }
 
     public static void actionButton(handlers.StateLambda onClick, runtime.ComposerInstance composer, int changed) {
-        runtime.ViewNode.add(composer, "Start", null, onClick, null);
+        runtime.ViewNode.add(composer, null, s4.l_2.A0().name, onClick, null);
     }
 
     public static void lazyVerticalGrid(grid.AdaptiveCells columns, elements.UiModifier modifier, Object state, layouts.Insets contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, lambdas.GridContentLambda content, runtime.ComposerInstance composer, int changed, int defaults) {

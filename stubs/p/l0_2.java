@@ -1,12 +1,21 @@
-// Stand-in for an R8-merged composable lambda; kind 1 is a lazy list item body (items are composed by the lazy list stand-in).
+// Stand-in for an R8-merged composable lambda; kind 1 is a lazy list item body: the interval's item content at its index.
 package p;
 
 public final class l0_2 implements a6.e_2 {
+    static final app.ui.g_2 itemScope = new app.ui.g_2() {
+    };
+    public final int localIndex;
+    public final Object interval;
+
     public l0_2(int localIndex, int kind, Object interval) {
+        this.localIndex = localIndex;
+        this.interval = interval;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object R(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        Object item = ((w.i_2) ((x.f_2) interval).c).d;
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item).invoke(itemScope, localIndex, composer, 0);
     }
 }

@@ -12,6 +12,13 @@ public final class r_2<T> extends ArrayList<T> {
     }
 
     @Override
+    public T remove(int index) {
+        T removed = super.remove(index);
+        androidx.compose.ui.platform.ComposeView.invalidateAll();
+        return removed;
+    }
+
+    @Override
     public boolean remove(Object item) {
         boolean removed = super.remove(item);
         androidx.compose.ui.platform.ComposeView.invalidateAll();

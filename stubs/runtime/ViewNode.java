@@ -8,7 +8,9 @@ public final class ViewNode {
     public String text;
     public String icon;
     public Object onClick;
+    public Object onLongClick;
     public Boolean checked;
+    public Float progress;
     public final List<ViewNode> children = new ArrayList<>();
     public ViewNode parent;
 
@@ -55,6 +57,15 @@ public final class ViewNode {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public void longClick() {
+        if (onLongClick == null && parent != null) {
+            parent.longClick();
+        } else if (onLongClick != null) {
+            ((kotlin.jvm.functions.Function0<Object>) onLongClick).invoke();
+        }
+    }
+
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, "");
@@ -62,10 +73,10 @@ public final class ViewNode {
     }
 
     private void dump(StringBuilder sb, String indent) {
-        boolean shown = text != null || icon != null || onClick != null || checked != null;
+        boolean shown = text != null || icon != null || onClick != null || checked != null || progress != null;
         if (shown) {
             sb.append(indent).append(text != null ? text : "").append(icon != null ? " [" + icon + "]" : "")
-                    .append(checked != null ? " (" + checked + ")" : "").append(onClick != null ? " *" : "").append('\n');
+                    .append(checked != null ? " (" + checked + ")" : "").append(progress != null ? " {" + progress + "}" : "").append(onClick != null ? " *" : "").append('\n');
         }
         for (ViewNode child : children) {
             child.dump(sb, shown ? indent + "  " : indent);

@@ -29,6 +29,10 @@ public class x0_2 extends c0.x0_2 {
     public static Object click(Object modifier, Object composer) {
         if (modifier instanceof t0.l_2 chain) {
             chain.p(null, (acc, element) -> {
+                if (element instanceof t0.h_2 composed && composed.G instanceof clicks.CombinedClickElement combined) {
+                    ((i0.x_2) composer).parentNode().onClick = combined.onClick;
+                    ((i0.x_2) composer).parentNode().onLongClick = combined.onLongClick;
+                }
                 if (element instanceof Click c) {
                     ((i0.x_2) composer).parentNode().onClick = c.onClick;
                 }

@@ -1,10 +1,12 @@
-// A world clock in the list: a time zone id.
+// A world clock in the list: its time zone row, identified by the zone's name.
 package clocks;
 
 public final class ClockEntry {
     public final String id;
+    public final app.alarm.model.TimeZoneEntity zone;
 
-    public ClockEntry(String id) {
-        this.id = id;
+    public ClockEntry(app.alarm.model.TimeZoneEntity zone) {
+        this.id = zone.name;
+        this.zone = zone;
     }
 }

@@ -1,5 +1,10 @@
-// Merged lambda over the timers state: kind 5 starts a timer of the entered duration, kind 6 lists the running timers.
+// Merged lambda over the timers state: kind 5 starts a timer of the entered duration, kind 6 lists the running timers as cards.
 package handlers;
+
+import android.content.Context;
+import android.view.View;
+
+import app.model.ProgressEntry;
 
 public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
     public final state.CacheState cacheState;
@@ -13,9 +18,13 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
 
     @Override
     public Object k() {
-        int seconds = ((Number) cacheState.countValue.getValue()).intValue();
+        // The entered digits read as hhmmss.
+        int digits = ((Number) cacheState.countValue.getValue()).intValue();
+        int seconds = digits / 10000 * 3600 + digits / 100 % 100 * 60 + digits % 100;
         if (seconds > 0) {
-            cacheState.entries.add(new model.CacheEntry(seconds));
+            if (cacheState.presets.stream().noneMatch(p -> p.durationSeconds == seconds)) {
+                cacheState.presets.add(new model.CacheEntry(seconds));
+            }
             cacheState.repository.add(seconds);
             cacheState.countValue.setValue(0);
         }
@@ -24,6 +33,27 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
 
     @Override
     public Object Y(Object scope) {
+        ((v.j0_2) scope).a(cacheState.entries.size(), null, null, (a6.g_2) (itemScope, index, composer, changed) -> {
+            i0.x_2 c = (i0.x_2) composer;
+            int i = (Integer) index;
+            ProgressEntry entry = cacheState.entries.get(i);
+            i0.d1_2 edit = (i0.d1_2) remember(c);
+            i0.d1_2 notifications = (i0.d1_2) remember(c);
+            long left = entry.maxProgress - ((Number) entry.progress.getValue()).longValue();
+            Context context = ((View) c.k(androidx.compose.ui.platform.l0_2.f)).getContext();
+            new app.alerts.NotificationCardContent(entry, edit, notifications, (int) (left / 60), (int) (left % 60),
+                    cacheState.repository, context, i).Q(u.w_2.a, composer, 0);
+            return q5.k_2.a;
+        });
         return q5.k_2.a;
+    }
+
+    private static Object remember(i0.x_2 composer) {
+        Object state = composer.B();
+        if (state == androidx.compose.material3.m5_2.s) {
+            state = b6.g_2.X(false);
+            composer.l0(state);
+        }
+        return state;
     }
 }

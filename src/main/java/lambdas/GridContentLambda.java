@@ -21,8 +21,8 @@ public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
 
     @Override
     public Object Y(Object scope) {
-        ((v.j0_2) scope).a(cacheState.entries.size(), null, null,
-                new app.cache.ui.CacheItemRow(cacheState.entries, haptics, cacheState, context, visibleState));
+        ((v.j0_2) scope).a(cacheState.presets.size(), null, null,
+                new app.cache.ui.CacheItemRow(cacheState.presets, haptics, cacheState, context, visibleState));
         return q5.k_2.a;
     }
 }

@@ -38,35 +38,52 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
         }
         composer.r(false);
         nav.HostNavigationController navController = (nav.HostNavigationController) remembered;
+        c0.x0_2.l(navController, (a6.c_2) new app.persistence.ActionHandler(12, navController)::invoke, composer);
+        c0.x0_2.l(navController, new app.animation.MultiLambda(navController, j_2.all, current, 19), composer);
         new u.d1_2(8, navController.g.last()).a(composer, 0);
         NavRoute screen = (NavRoute) ((i0.d1_2) current).getValue();
+        androidx.compose.material3.b1_2 scheme = (androidx.compose.material3.b1_2) composer.k(androidx.compose.material3.c1_2.a);
+        androidx.compose.material3.y2_2 colors = new androidx.compose.material3.y2_2();
+        colors.b = scheme.m();
+        colors.e = scheme.l();
+        colors.g = scheme.l();
         for (j_2 item : j_2.all) {
             if (item != j_2.d) {
-                ViewNode.add(composer, item.label, null, (a6.a_2) () -> {
+                a6.a_2 onClick = () -> {
                     navController.navigate(item.route);
                     return q5.k_2.a;
-                }, item == screen);
+                };
+                new selection.HandleContentLambda(colors, item == screen, true, 0, (a6.e_2) (c, changed) -> {
+                    ViewNode.add((i0.i_2) c, item.label, null, onClick, item == screen);
+                    return q5.k_2.a;
+                }).R(composer, 0);
             }
         }
         return q5.k_2.a;
     }
 
     private nav.HostNavigationController navController(i0.d1_2 current) {
-        nav.HostNavigationController navController = new nav.HostNavigationController(activity);
+        nav.HostNavigationController navController = (nav.HostNavigationController) new app.persistence.ActionHandler(11, activity).invoke(new android.os.Bundle());
         for (j_2 screen : j_2.all) {
             navController.graph.put(screen.route, new q3.d(screen.route, (a6.f_2) (entry, composer, changed) -> {
-                screen(screen, activity, (i0.i_2) composer);
+                screen(screen, activity, (i0.i_2) composer, navController);
                 return q5.k_2.a;
             }));
         }
-        navController.q.add(new q4.b_2(current, j_2.all));
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.o_2(new app.animation.MultiLambda(activity, navController, current, 18)));
         navController.navigate(start.route);
         return navController;
     }
 
     // Each destination's content.
-    static void screen(j_2 screen, MainActivity activity, i0.i_2 composer) {
+    static void screen(j_2 screen, MainActivity activity, i0.i_2 composer, p3.m_2 navController) {
         switch (screen.route) {
+            case "alarms" -> app.screens.AlarmsScreen.show(activity, composer);
+            case "stopwatch" -> app.screens.StopwatchScreen.show(activity, composer);
+            case "timers" -> app.screens.TimersScreen.show(activity, composer);
+            case "clocks" -> screens.ClocksScreen.show(activity, composer, navController);
+            case "search" -> screens.ClocksScreen.search(activity, composer, navController);
+            case "settings" -> screens.SettingsScreen.show(activity, composer);
             default -> ViewNode.add(composer, screen.label, null, null, null);
         }
     }

@@ -1,11 +1,10 @@
 // The stopwatch's controller: its item with the run state, and the laps (viewmodel.EntryListModel carries it).
 package p4;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public abstract class k_2 {
-    public final List<Long> entries = new ArrayList<>();
+public abstract class k_2 extends androidx.lifecycle.ViewModel {
+    public final List<Long> entries = new r0.r_2<>();
 
     public abstract model.TimedItem d();
 

@@ -1,15 +1,22 @@
-// State of the timers screen: the preset durations, the duration being entered and the running timers.
+// State of the timers screen: the running timers (entries), the recent durations and the duration being entered.
 package state;
 
-import java.util.ArrayList;
+import java.util.AbstractList;
 import java.util.List;
 
-public final class CacheState {
-    public final List<model.CacheEntry> entries = new ArrayList<>();
-    public final i0.d1_2 countValue = (i0.d1_2) b6.g_2.X(0);
-    public final app.data.EntryRepository repository;
+public final class CacheState extends androidx.lifecycle.ViewModel {
+    public final app.data.EntryRepository repository = new app.data.EntryRepository();
+    public final List<app.model.ProgressEntry> entries = new AbstractList<>() {
+        @Override
+        public app.model.ProgressEntry get(int index) {
+            return repository.list().get(index);
+        }
 
-    public CacheState(app.data.EntryRepository repository) {
-        this.repository = repository;
-    }
+        @Override
+        public int size() {
+            return repository.list().size();
+        }
+    };
+    public final List<model.CacheEntry> presets = new r0.r_2<>();
+    public final i0.d1_2 countValue = (i0.d1_2) b6.g_2.X(0);
 }

@@ -10,6 +10,7 @@ public final class EntryListModel extends p4.k_2 {
     private final TimedItem item = new TimedItem(null, 0);
     private long startedAt;
     private long elapsed;
+    private long lapped;
 
     @Override
     public TimedItem d() {
@@ -22,6 +23,13 @@ public final class EntryListModel extends p4.k_2 {
 
     public long elapsed() {
         return item.e.getValue() == RunState.RUNNING ? elapsed + SystemClock.uptimeMillis() - startedAt : elapsed;
+    }
+
+    // A lap records the time since the previous lap.
+    public void lap() {
+        long now = elapsed();
+        entries.add(now - lapped);
+        lapped = now;
     }
 
     @Override

@@ -11,9 +11,12 @@ public final class SettingsModel extends AndroidViewModel {
 
     public SettingsModel(Application application) {
         super(application);
-        if (s4.l_2.D == null) {
-            s4.l_2.D = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        }
+        s4.l_2.D = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
         themeMode = (i0.d1_2) b6.g_2.X(s4.l_2.D.getString("themeMode", "system"));
+    }
+
+    public void setThemeMode(String mode) {
+        themeMode.setValue(mode);
+        s4.l_2.D.edit().putString("themeMode", mode).commit();
     }
 }

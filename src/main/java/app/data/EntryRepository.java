@@ -15,6 +15,7 @@ public final class EntryRepository {
     public final i0.d1_2 entries = (i0.d1_2) b6.g_2.X(new ArrayList<ProgressEntry>());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
+    private boolean ticking;
 
     @SuppressWarnings("unchecked")
     public List<ProgressEntry> list() {
@@ -39,9 +40,14 @@ public final class EntryRepository {
 
     public void toggle(ProgressEntry entry) {
         boolean running = entry.e.getValue() == RunState.RUNNING;
+        if (!running && ((Number) entry.progress.getValue()).longValue() >= entry.maxProgress) {
+            return;
+        }
         entry.e.setValue(running ? RunState.PAUSED : RunState.RUNNING);
-        handler.removeCallbacks(tick);
-        handler.postDelayed(tick, 1000);
+        if (!running && !ticking) {
+            ticking = true;
+            handler.postDelayed(tick, 1000);
+        }
     }
 
     private void tick() {
@@ -57,6 +63,7 @@ public final class EntryRepository {
                 }
             }
         }
+        ticking = any;
         if (any) {
             handler.postDelayed(tick, 1000);
         }

@@ -20,7 +20,7 @@ public final class a7 extends b6.h_2 implements a6.a_2 {
         if (kind == 1) {
             ((app.data.EntryRepository) a).remove(index);
         } else {
-            java.util.List<model.CacheEntry> entries = ((state.CacheState) b).entries;
+            java.util.List<model.CacheEntry> entries = ((state.CacheState) b).presets;
             if (index < entries.size()) {
                 entries.remove(index);
             }

@@ -60,6 +60,30 @@ final class Ui {
         return this;
     }
 
+    @SuppressWarnings("unchecked")
+    Ui type(String textOrIcon, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) find(textOrIcon).onClick).invoke(text);
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** The navigation bar's item with this label (the bar follows the screen's content). */
+    ViewNode tab(String label) {
+        java.util.List<ViewNode> nodes = root().children;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (label.equals(nodes.get(i).text)) {
+                return nodes.get(i);
+            }
+        }
+        throw new AssertionError(label + " not in the navigation bar:\n" + root().dump());
+    }
+
+    Ui longClick(String textOrIcon) {
+        find(textOrIcon).longClick();
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
     Ui advance(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         return this;

@@ -37,7 +37,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
             player.setDataSource(context, sound);
             player.prepare();
             player.start();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException | SecurityException e) {
+            player.release();
             player = null;
         }
         if (alarm.vibrate) {

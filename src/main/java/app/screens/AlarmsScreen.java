@@ -1,0 +1,133 @@
+// The alarms screen: an add button, and for each saved alarm its controls, its time and sound dialogs and its details.
+package app.screens;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.m5_2;
+import androidx.compose.material3.t7;
+
+import app.alarm.model.Alarm;
+import app.alerts.AlertEditAction;
+import app.alerts.AlertListContent;
+import app.alerts.EmptyAction;
+import app.alerts.FlagSetterLambda;
+import app.alerts.SetToggleLambda;
+import app.alerts.SettingsToggleLambda;
+import app.animation.MultiLambda;
+import app.data.AlarmRepository;
+
+import com.mirivex.clock.R;
+import com.mirivex.clock.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import runtime.ViewNode;
+
+public final class AlarmsScreen {
+    @SuppressWarnings("unchecked")
+    public static void show(MainActivity activity, i0.i_2 composer) {
+        i0.x_2 c = (i0.x_2) composer;
+        AlarmRepository repository = new AlarmRepository();
+        i0.d1_2 alarms = (i0.d1_2) remember(c, () -> b6.g_2.X(repository.getAll(activity)));
+        List<Alarm> list = (List<Alarm>) alarms.getValue();
+        g1.c_2.g(null, icon("Filled.Add"), null, (a6.a_2) () -> {
+            Alarm alarm = new Alarm(0, 0, null, false, new ArrayList<>(), false, null, null);
+            repository.insert(activity, alarm);
+            List<Alarm> next = new ArrayList<>(list);
+            next.add(alarm);
+            alarms.setValue(next);
+            return q5.k_2.a;
+        }, c, 0, 5);
+        for (Alarm alarm : list) {
+            c.Y((int) alarm.id);
+            alarm(activity, repository, alarms, alarm, c);
+            c.r(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void alarm(MainActivity activity, AlarmRepository repository, i0.d1_2 alarms, Alarm alarm, i0.x_2 c) {
+        i0.d1_2 enabled = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.enabled));
+        i0.d1_2 vibrate = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.vibrate));
+        i0.d1_2 showTime = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
+        i0.d1_2 showSound = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
+        i0.d1_2 soundName = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.soundName));
+        r0.r_2<Integer> days = (r0.r_2<Integer>) remember(c, () -> {
+            r0.r_2<Integer> set = new r0.r_2<>();
+            set.addAll(alarm.daysOfWeek);
+            return set;
+        });
+        b6.s_2 player = (b6.s_2) remember(c, b6.s_2::new);
+        b6.s_2 playing = (b6.s_2) remember(c, b6.s_2::new);
+        AlertEditAction select = new AlertEditAction(alarm, repository, activity, soundName);
+        b.i_2 launcher = (b.i_2) remember(c, () -> new b.i_2((ActivityResultLauncher<Object>) (Object) activity.getActivityResultRegistry()
+                .register("alarm_sound_" + alarm.id, new ActivityResultContracts.GetContent(),
+                        uri -> new MultiLambda(select, activity, EmptyAction.INSTANCE, 17).Y(uri))));
+        if ((Boolean) showTime.getValue()) {
+            c.Y(1);
+            t7 picker = (t7) remember(c, () -> new t7((int) (alarm.time / 3600000), (int) (alarm.time / 60000 % 60)));
+            new u.d1_2(13, picker).a(c, 0);
+            c0.x0_2.j(android.R.string.ok, (a6.a_2) () ->
+                    new SettingsToggleLambda(alarm, repository, activity, showTime, 2).Y(picker.hour * 3600000 + picker.minute * 60000), c, 0);
+            c0.x0_2.j(android.R.string.cancel, new FlagSetterLambda(showTime, 4), c, 0);
+            c.r(false);
+        }
+        if ((Boolean) showSound.getValue()) {
+            c.Y(2);
+            i0.d1_2 sounds = (i0.d1_2) remember(c, () -> b6.g_2.X(ringtones(activity)));
+            new AlertListContent(sounds, select, EmptyAction.INSTANCE, player, playing, activity).R(c, 0);
+            new u.d1_2(12, launcher).a(c, 0);
+            new AlertEditAction(repository, activity, alarm, showSound).R(c, 0);
+            c.r(false);
+        }
+        c0.x0_2.j(R.string.time, new FlagSetterLambda(showTime, 0), c, 0);
+        ViewNode.add(c, k6.y_2.g1(R.string.enabled, c), null, new SettingsToggleLambda(alarm, repository, activity, enabled, 0), (Boolean) enabled.getValue());
+        ViewNode.add(c, k6.y_2.g1(R.string.vibrate, c), null, new SettingsToggleLambda(alarm, repository, activity, vibrate, 1), (Boolean) vibrate.getValue());
+        for (int day = 0; day < 7; day++) {
+            boolean on = days.contains(day);
+            ViewNode.add(c, (String) util.DayFormatters.dayLabel.Y(day), null, new SetToggleLambda(on, days, day, alarm, repository, activity), on);
+        }
+        c0.x0_2.j(R.string.sound, new FlagSetterLambda(showSound, 0), c, 0);
+        ViewNode.add(c, (String) soundName.getValue(), null, null, null);
+        g1.c_2.g(null, icon("Filled.Delete"), null, (a6.a_2) () -> {
+            repository.delete(activity, alarm);
+            List<Alarm> next = new ArrayList<>((List<Alarm>) alarms.getValue());
+            next.remove(alarm);
+            alarms.setValue(next);
+            return q5.k_2.a;
+        }, c, 0, 5);
+        new u.d1_2(11, alarm).a(c, 0);
+    }
+
+    // The device's alarm sounds as (title, Uri) pairs.
+    private static List<q5.d> ringtones(Context context) {
+        RingtoneManager manager = new RingtoneManager(context);
+        manager.setType(RingtoneManager.TYPE_ALARM);
+        Cursor cursor = manager.getCursor();
+        List<q5.d> list = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            list.add(new q5.d(cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX), manager.getRingtoneUri(cursor.getPosition())));
+        }
+        cursor.close();
+        return list;
+    }
+
+    private static Object remember(i0.x_2 c, Supplier<Object> init) {
+        Object value = c.B();
+        if (value == m5_2.s) {
+            value = init.get();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    private static c1.e_2 icon(String name) {
+        return new c1.d(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}

@@ -1,0 +1,80 @@
+// The world-clock screens: the chosen zones with their ticking times, the sort menu, remove and add; and the zone search that adds them.
+package screens;
+
+import android.content.Context;
+
+import app.animation.MultiLambda;
+import app.persistence.ActionHandler;
+
+import clocks.ClockEntry;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import runtime.ViewNode;
+
+public final class ClocksScreen {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+
+    public static void show(Context context, i0.i_2 composer, p3.m_2 navController) {
+        i0.x_2 c = (i0.x_2) composer;
+        c.Y(-1907215611);
+        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context));
+        ClockTicker ticker = (ClockTicker) remember(c, ClockTicker::new);
+        i0.d1_2 menu = (i0.d1_2) remember(c, () -> b6.g_2.X(Boolean.FALSE));
+        ActionHandler effect = new ActionHandler(15, ticker);
+        c0.x0_2.l(ticker, (a6.c_2) effect::invoke, c);
+        ViewNode.add(c, null, "Filled.Add", (a6.a_2) () -> {
+            navController.navigate(q4.j_2.d.route);
+            return q5.k_2.a;
+        }, null);
+        ViewNode.add(c, null, "Filled.Sort", (a6.a_2) () -> {
+            menu.setValue(Boolean.TRUE);
+            return q5.k_2.a;
+        }, null);
+        if ((Boolean) menu.getValue()) {
+            ViewNode.open(c, ViewNode.add(c, null, null, null, null));
+            new q.ThreeArgLambda(model, 10, menu).Q(u.w_2.a, c, 0);
+            ViewNode.close(c);
+        }
+        Instant now = Instant.ofEpochMilli((Long) ticker.now.getValue());
+        for (ClockEntry entry : model.sorted()) {
+            ViewNode.open(c, ViewNode.add(c, null, null, null, null));
+            ViewNode.add(c, entry.id, null, null, null);
+            ViewNode.add(c, TIME.format(now.atZone(ZoneId.of(entry.id))), null, null, null);
+            ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
+                model.remove(entry);
+                return q5.k_2.a;
+            }, null);
+            ViewNode.close(c);
+        }
+        c.r(false);
+    }
+
+    public static void search(Context context, i0.i_2 composer, p3.m_2 navController) {
+        i0.x_2 c = (i0.x_2) composer;
+        c.Y(-1342046529);
+        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context));
+        SearchState state = (SearchState) remember(c, SearchState::new);
+        r0.r_2 selection = (r0.r_2) remember(c, r0.r_2::new);
+        ActionHandler onQuery = new ActionHandler(16, state);
+        ViewNode.add(c, (String) state.query.getValue(), "Filled.Search", (a6.c_2) onQuery::invoke, null);
+        ViewNode.add(c, null, "Filled.Done", (a6.a_2) () -> {
+            model.add(selection);
+            navController.j();
+            return q5.k_2.a;
+        }, null);
+        b6.g_2.f(null, null, null, false, null, null, null, true, new MultiLambda(model, state.query, selection, 21), c, 0, 0);
+        c.r(false);
+    }
+
+    private static Object remember(i0.x_2 c, a6.a_2 factory) {
+        Object value = c.B();
+        if (value == androidx.compose.material3.m5_2.s) {
+            value = factory.k();
+            c.l0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,80 @@
+package com.mirivex.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 3: MainActivity picks its screen from the intent, navigates, follows the theme mode, and handles Back. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static final int DARK = 0xFF1C1B1F;
+    static final int LIGHT = 0xFFFFFBFE;
+
+    static String selected(Ui ui) {
+        for (String label : new String[] {"Clocks", "Alarms", "Timers", "Stopwatch", "Settings"}) {
+            if (ui.tab(label).checked) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    static int statusBar(Ui ui) {
+        ui.root();
+        return ui.activity().getWindow().getStatusBarColor();
+    }
+
+    @Test
+    public void opensTheScreenTheIntentAsksForAndNavigates() {
+        assertEquals("Clocks", selected(Ui.start("")));
+        assertEquals("Alarms", selected(Ui.start("android.intent.action.SHOW_ALARMS")));
+        assertEquals("Alarms", selected(Ui.start("android.intent.action.SET_ALARM")));
+        assertEquals("Timers", selected(Ui.start("android.intent.action.SHOW_TIMERS")));
+        Ui ui = Ui.start("android.intent.action.SET_TIMER");
+        assertEquals("Timers", selected(ui));
+        ui.tab("Settings").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Settings", selected(ui));
+        assertTrue(ui.shows("Theme"));
+    }
+
+    @Test
+    public void themeModeGivesDarkOnlyForDarkOrSystemAtNight() {
+        assertEquals(LIGHT, statusBar(Ui.start("")));
+        store("dark");
+        assertEquals(DARK, statusBar(Ui.start("")));
+        store("light");
+        assertEquals(LIGHT, statusBar(Ui.start("")));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(LIGHT, statusBar(Ui.start("")));
+        store("system");
+        assertEquals(DARK, statusBar(Ui.start("")));
+    }
+
+    @Test
+    public void backFinishesExceptOnSearchWhereItGoesBack() {
+        Ui ui = Ui.start("");
+        ui.click("Filled.Add");
+        assertTrue(ui.shows("Filled.Search"));
+        ui.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(ui.shows("Filled.Search"));
+        assertEquals("Clocks", selected(ui));
+        assertFalse(ui.activity().isFinishing());
+        ui.tab("Alarms").click();
+        ui.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ui.activity().isFinishing());
+    }
+
+    static void store(String mode) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString("themeMode", mode).commit();
+    }
+}
