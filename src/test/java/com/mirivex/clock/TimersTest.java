@@ -62,8 +62,8 @@ public class TimersTest {
         assertTrue(ui.root().dump(), ui.shows("02") && ui.shows("34") && ui.shows("56"));
         ui.click("Filled.PlayArrow");
         assertTrue(ui.root().dump(), ui.shows("154:56"));
-        ui.click("Filled.Add").click("4").longClick("Filled.Backspace");
-        assertFalse(ui.shows("04"));
+        ui.click("Filled.Add").click("4").click("5").longClick("Filled.Backspace");
+        assertFalse(ui.shows("45") || ui.shows("04"));
     }
 
     @Test
