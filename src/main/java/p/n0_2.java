@@ -1,4 +1,4 @@
-// Merged click lambda of the alarm-sound dialog: kind 6 picks a row, kind 7 previews a sound, kind 8 saves the alarm and closes the dialog.
+// Merged click lambda of the alarm-sound dialog: kind 6 picks a row, kind 7 previews a sound, kind 8 saves the alarm.
 package p;
 
 import android.content.Context;
@@ -50,7 +50,6 @@ public final class n0_2 extends b6.h_2 implements a6.a_2 {
             }
             default:
                 ((p4.e_2) a).e((Context) b, (app.alarm.model.Alarm) c);
-                ((i0.d1_2) d).setValue(false);
                 break;
         }
         return q5.k_2.a;

@@ -1,4 +1,4 @@
-// OK button of the alarm-sound dialog: keeps the picked title and Uri on the alarm, saves it and closes the dialog.
+// OK button of the alarm-sound dialog: writes the held pick (title, Uri) to the alarm through AlertEditAction kind 0 and closes the dialog.
 package app.alerts;
 
 import android.content.Context;
@@ -25,12 +25,9 @@ public final class OkButtonAction extends b6.h_2 implements a6.a_2 {
 
     @Override
     public Object k() {
-        Object title = first.getValue();
         Object uri = second.getValue();
-        if (title != null && uri != null) {
-            alarm.soundName = (String) title;
-            alarm.soundUri = uri.toString();
-            controller.e(context, alarm);
+        if (uri != null) {
+            new AlertEditAction(alarm, controller, context, first).R(first.getValue(), uri);
         }
         items.setValue(Boolean.FALSE);
         return q5.k_2.a;

@@ -11,7 +11,6 @@ import androidx.compose.material3.m5_2;
 import androidx.compose.material3.t7;
 
 import app.alarm.model.Alarm;
-import app.alerts.AlertEditAction;
 import app.alerts.AlertListContent;
 import app.alerts.EmptyAction;
 import app.alerts.FlagSetterLambda;
@@ -57,7 +56,8 @@ public final class AlarmsScreen {
         i0.d1_2 vibrate = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.vibrate));
         i0.d1_2 showTime = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
         i0.d1_2 showSound = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
-        i0.d1_2 soundName = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.soundName));
+        i0.d1_2 pickedTitle = (i0.d1_2) remember(c, () -> b6.g_2.X(null));
+        i0.d1_2 pickedUri = (i0.d1_2) remember(c, () -> b6.g_2.X(null));
         r0.r_2<Integer> days = (r0.r_2<Integer>) remember(c, () -> {
             r0.r_2<Integer> set = new r0.r_2<>();
             set.addAll(alarm.daysOfWeek);
@@ -65,7 +65,11 @@ public final class AlarmsScreen {
         });
         b6.s_2 player = (b6.s_2) remember(c, b6.s_2::new);
         b6.s_2 playing = (b6.s_2) remember(c, b6.s_2::new);
-        AlertEditAction select = new AlertEditAction(alarm, repository, activity, soundName);
+        a6.e_2 select = (a6.e_2) (title, uri) -> {
+            pickedTitle.setValue(title);
+            pickedUri.setValue(uri);
+            return q5.k_2.a;
+        };
         b.i_2 launcher = (b.i_2) remember(c, () -> new b.i_2((ActivityResultLauncher<Object>) (Object) activity.getActivityResultRegistry()
                 .register("alarm_sound_" + alarm.id, new ActivityResultContracts.GetContent(),
                         uri -> new MultiLambda(select, activity, EmptyAction.INSTANCE, 17).Y(uri))));
@@ -83,7 +87,7 @@ public final class AlarmsScreen {
             i0.d1_2 sounds = (i0.d1_2) remember(c, () -> b6.g_2.X(ringtones(activity)));
             new AlertListContent(sounds, select, EmptyAction.INSTANCE, player, playing, activity).R(c, 0);
             new u.d1_2(12, launcher).a(c, 0);
-            new AlertEditAction(repository, activity, alarm, showSound).R(c, 0);
+            new AlertListContent(alarm, repository, activity, showSound, pickedTitle, pickedUri).R(c, 0);
             c.r(false);
         }
         c0.x0_2.j(R.string.time, new FlagSetterLambda(showTime, 0), c, 0);
@@ -94,7 +98,7 @@ public final class AlarmsScreen {
             ViewNode.add(c, (String) util.DayFormatters.dayLabel.Y(day), null, new SetToggleLambda(on, days, day, alarm, repository, activity), on);
         }
         c0.x0_2.j(R.string.sound, new FlagSetterLambda(showSound, 0), c, 0);
-        ViewNode.add(c, (String) soundName.getValue(), null, null, null);
+        ViewNode.add(c, alarm.soundName, null, null, null);
         g1.c_2.g(null, icon("Filled.Delete"), null, (a6.a_2) () -> {
             repository.delete(activity, alarm);
             List<Alarm> next = new ArrayList<>((List<Alarm>) alarms.getValue());

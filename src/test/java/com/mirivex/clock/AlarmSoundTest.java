@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 6: an alarm's sound is picked from the device's alarm sounds or from a file, and kept with the alarm. */
+/** Issue 6: an alarm's sound is picked from the device's alarm sounds or from a file, held until OK, and kept with the alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSoundTest {
     private static final Uri FILE = Uri.parse("content://media/external/audio/media/9");
@@ -92,7 +92,9 @@ public class AlarmSoundTest {
         Ui ui = Ui.start(AlarmClock.ACTION_SHOW_ALARMS);
         ui.click("Filled.Add").click("Sound");
         assertTrue(ui.shows("Beep"));
-        ui.click("Filled.NotificationsActive").click("Chime").click("OK");
+        ui.click("Filled.NotificationsActive").click("Chime");
+        assertEquals(null, saved().soundName);
+        ui.click("OK");
         assertEquals("Chime", saved().soundName);
         assertEquals(MediaStore.Audio.Media.INTERNAL_CONTENT_URI + "/2", saved().soundUri);
         assertTrue(ui.shows("Chime"));
@@ -102,11 +104,10 @@ public class AlarmSoundTest {
         Intent pick = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         activity.receiveResult(pick, Activity.RESULT_CANCELED, null);
-        assertEquals("Chime", saved().soundName);
-
         ui.click("Custom file");
         pick = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(FILE));
+        assertEquals("Chime", saved().soundName);
         ui.click("OK");
         assertEquals("My song.mp3", saved().soundName);
         assertEquals(FILE.toString(), saved().soundUri);
