@@ -2,11 +2,9 @@
 package b;
 
 public final class b_2 implements i0.p0_2 {
-    private final int tag;
     private final i0.d1_2 state;
 
     public b_2(int tag, i0.d1_2 state) {
-        this.tag = tag;
         this.state = state;
     }
 

@@ -28,7 +28,7 @@ public class x0_2 {
             ((x_2) composer).effects.add(() -> {
                 jobs.JobScope scope = new jobs.JobScope();
                 e.onLeave = scope::cancel;
-                jobs.JobsKt.launchJob(scope, null, 0, block);
+                jobs.JobsKt.launchJob(scope, block);
             });
         }
     }

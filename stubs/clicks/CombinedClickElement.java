@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation combinedClickable's composed factory (no pointer input here; x0_2.click hands its clicks to the node).
+// Stand-in for Compose foundation combinedClickable's (and clickable's) composed factory (no pointer input here; x0_2.click hands its clicks to the node).
 package clicks;
 
 public final class CombinedClickElement implements a6.f_2 {

@@ -13,14 +13,6 @@ public final class SharedFunctions {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, i0.i_2 composer, int changed, int defaults) {
-        runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
-        runtime.ViewNode.open(composer, button);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        runtime.ViewNode.close(composer);
-        for (runtime.ViewNode child : button.children) {
-            if (child.onClick == null) {
-                child.onClick = onClick;
-            }
-        }
+        runtime.ViewNode.button(composer, onClick, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

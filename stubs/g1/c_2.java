@@ -41,7 +41,7 @@ public abstract class c_2 {
     }
 
     public static c1.e_2 o0() {
-        return new c1.d("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return new c1.e_2("Filled.ArrowBack");
     }
 
     public static Object p1(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner, Object extras, Object composer) {

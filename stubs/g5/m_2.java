@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static k6.v0_2 E0(k6.x_2 scope, Object context, int start, Object block, int defaults) {
-        return jobs.JobsKt.launchJob(scope, context, start, block);
+        return jobs.JobsKt.launchJob(scope, block);
     }
 
     public static void I(Closeable closeable, Throwable cause) {
@@ -39,16 +39,7 @@ public final class m_2 {
     }
 
     public static void i(t0.l_2 modifier, a6.a_2 onClick, a6.a_2 onLongClick, Object shape, long color, a6.f_2 content, i0.i_2 composer, int changed, int defaults) {
-        runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
-        button.onLongClick = onLongClick;
-        runtime.ViewNode.open(composer, button);
-        content.Q(u.b1_2.a, composer, 0);
-        runtime.ViewNode.close(composer);
-        for (runtime.ViewNode child : button.children) {
-            if (child.onClick == null) {
-                child.onClick = onClick;
-            }
-        }
+        runtime.ViewNode.button(composer, onClick, () -> content.Q(u.b1_2.a, composer, 0)).onLongClick = onLongClick;
     }
 
     public static void b(int captionRes, int changed, i0.i_2 composer, String value) {

@@ -2,9 +2,6 @@
 package grid;
 
 public final class AdaptiveCells {
-    public final float minSize;
-
     public AdaptiveCells(float minSize) {
-        this.minSize = minSize;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose runtime's SkippableUpdater (wraps the composer).
+// Stand-in for Compose runtime's SkippableUpdater (nothing is updated here).
 package i0;
 
 public final class c2_2 {
-    public final i_2 a;
-
     public c2_2(i_2 composer) {
-        this.a = composer;
     }
 }

@@ -6,11 +6,9 @@ import android.view.Window;
 
 public class WindowControllerBase extends androidx.compose.material3.m5_2 {
     public final Window window;
-    public final View view;
 
     public WindowControllerBase(Window window, View view) {
         this.window = window;
-        this.view = view;
     }
 
     public void v(boolean light) {

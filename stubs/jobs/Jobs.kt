@@ -1,16 +1,12 @@
-// Stand-in for kotlinx.coroutines launch/Job/delay: runs the block at once until it suspends; delay posts to the main looper.
+// Stand-in for kotlinx.coroutines launch/Job: runs the block at once until it suspends.
 package jobs
 
-import android.os.Handler
-import android.os.Looper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.resume
 import kotlin.coroutines.startCoroutine
-import kotlin.coroutines.suspendCoroutine
 import tasks.TaskScope
 
 class LaunchedJob(val scope: JobScope?) : AbstractCoroutineContextElement(LaunchedJob), k6.v0_2, Continuation<Any?> {
@@ -51,13 +47,9 @@ class JobScope : k6.x_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun TaskScope.launchJob(context: Any? = null, start: Int = 0, block: Any): k6.v0_2 {
+fun TaskScope.launchJob(block: Any): k6.v0_2 {
     val job = LaunchedJob(this as? JobScope)
     job.scope?.jobs?.add(job)
     (block as suspend Any?.() -> Any?).startCoroutine(this, job)
     return job
-}
-
-suspend fun delay(millis: Long) {
-    suspendCoroutine<Unit> { Handler(Looper.getMainLooper()).postDelayed({ it.resume(Unit) }, millis) }
 }

@@ -52,7 +52,7 @@ public final class y_2 {
     }
 
     public static c1.e_2 u0() {
-        return new c1.d("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return new c1.e_2("Filled.Pause");
     }
 
     public static String g1(int resId, i0.i_2 composer) {

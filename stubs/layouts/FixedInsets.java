@@ -4,14 +4,10 @@ package layouts;
 public final class FixedInsets implements Insets {
     public final float start;
     public final float top;
-    public final float end;
-    public final float bottom;
 
     public FixedInsets(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 
     public float startPadding(unit.Direction direction) {

@@ -2,12 +2,6 @@
 package measure;
 
 public interface LayoutModifierBase extends ui.UiModifier {
-    boolean all(fn.Action1 predicate);
-
-    ui.UiModifier then(ui.UiModifier other);
-
-    Object foldOut(Object initial, fn.Action2 operation);
-
     int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
 
     int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 extends content.ContentMaterializer implements a6.e_2, a6.g_2 {
-    public final int key;
     public final Object block;
 
     public b_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

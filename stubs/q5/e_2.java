@@ -2,9 +2,6 @@
 package q5;
 
 public final class e_2 {
-    public final Throwable a;
-
     public e_2(Throwable exception) {
-        this.a = exception;
     }
 }

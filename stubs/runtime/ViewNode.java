@@ -25,6 +25,19 @@ public final class ViewNode {
         return node;
     }
 
+    public static ViewNode button(i0.i_2 composer, Object onClick, Runnable content) {
+        ViewNode button = add(composer, null, null, onClick, null);
+        open(composer, button);
+        content.run();
+        close(composer);
+        for (ViewNode child : button.children) {
+            if (child.onClick == null) {
+                child.onClick = onClick;
+            }
+        }
+        return button;
+    }
+
     public static void open(i0.i_2 composer, ViewNode node) {
         ((i0.x_2) composer).nodes.push(node);
     }

@@ -78,11 +78,7 @@ public class l_2 {
     }
 
     public static t0.l_2 T0(i0.i_2 composer, t0.l_2 modifier) {
-        if (modifier.J(element -> !(element instanceof t0.h_2))) {
-            return modifier;
-        }
-        u.d1_2 fold = new u.d1_2(5, composer);
-        return (t0.l_2) modifier.p(t0.i_2.k, (acc, element) -> fold.invoke(acc, element));
+        return modifier;
     }
 
     public static t0.l_2 f0(t0.l_2 modifier, Object inspectorInfo, Object factory) {
@@ -94,7 +90,7 @@ public class l_2 {
     }
 
     public static c1.e_2 A0() {
-        return new c1.d("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return new c1.e_2("Filled.PlayArrow");
     }
 
     public static void r(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, i0.i_2 composer, int changed, int defaults) {

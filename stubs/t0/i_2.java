@@ -5,11 +5,6 @@ public final class i_2 implements l_2, elements.EmptyModifier {
     public static final i_2 k = new i_2();
 
     @Override
-    public boolean J(a6.c_2 predicate) {
-        return true;
-    }
-
-    @Override
     public Object p(Object initial, a6.e_2 operation) {
         return initial;
     }

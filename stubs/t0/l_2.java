@@ -24,11 +24,6 @@ public interface l_2 extends ui.UiModifier, elements.UiModifier {
         }
 
         @Override
-        public boolean J(a6.c_2 predicate) {
-            return outer.J(predicate) && inner.J(predicate);
-        }
-
-        @Override
         public Object p(Object initial, a6.e_2 operation) {
             return inner.p(outer.p(initial, operation), operation);
         }

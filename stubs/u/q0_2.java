@@ -2,13 +2,8 @@
 package u;
 
 public final class q0_2 extends b6.h_2 implements a6.c_2 {
-    public final int kind;
-    public final float value;
-
     public q0_2(int kind, float value) {
         super(1);
-        this.kind = kind;
-        this.value = value;
     }
 
     public Object Y(Object info) {

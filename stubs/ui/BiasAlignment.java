@@ -3,12 +3,8 @@ package ui;
 
 public final class BiasAlignment implements ContentAlignment, t0.f_2, t0.d, t0.e_2, elements.BoxAlignment,
         elements.HorizontalAlignment, elements.VerticalAlignment {
-    public final float horizontalBias;
-    public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 
     @Override

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 
 public final class t_2 extends b6.h_2 implements a6.g_2 {
     public final ArrayList items;
-    public final int kind;
     public final r0.r_2 state;
 
     public t_2(ArrayList items, int kind, r0.r_2 state) {
         super(4);
         this.items = items;
-        this.kind = kind;
         this.state = state;
     }
 

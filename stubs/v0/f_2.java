@@ -2,9 +2,6 @@
 package v0;
 
 public final class f_2 {
-    public final a6.c_2 a;
-
     public f_2(a6.c_2 a) {
-        this.a = a;
     }
 }

@@ -20,12 +20,7 @@ public final class Widgets {
         i0.x_2 c = (i0.x_2) composer;
         i0.d1_2 count = cacheState.countValue;
         countIndicator(null, ((Number) count.getValue()).intValue(), composer, 0, 0);
-        Object remembered = c.B();
-        if (remembered == androidx.compose.material3.m5_2.s) {
-            remembered = new jobs.JobScope();
-            c.l0(remembered);
-        }
-        k6.x_2 scope = (k6.x_2) remembered;
+        k6.x_2 scope = (k6.x_2) util.Remember.remember(composer, jobs.JobScope::new);
         a6.c_2 setCount = value -> {
             count.setValue(value);
             return q5.k_2.a;
@@ -43,7 +38,7 @@ public final class Widgets {
             return q5.k_2.a;
         };
         View view = (View) c.k(androidx.compose.ui.platform.l0_2.f);
-        c1.e_2 backspace = new c1.d("Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        c1.e_2 backspace = new c1.e_2("Filled.Backspace");
         a6.f_2 backspaceContent = (row, iconComposer, iconChanged) -> {
             androidx.compose.material3.g2_2.b(backspace, null, null, 0L, (i0.i_2) iconComposer, 0, 0);
             return q5.k_2.a;

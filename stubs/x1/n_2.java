@@ -3,9 +3,7 @@ package x1;
 
 public final class n_2 {
     public static final n_2 m = new n_2(400);
-    public final int a;
 
     public n_2(int a) {
-        this.a = a;
     }
 }

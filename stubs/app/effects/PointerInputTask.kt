@@ -2,9 +2,9 @@
 package app.effects
 
 class PointerInputTask(
-    val pointerScope: app.animation.PointerScope,
-    val controller: SelectionController,
-    val continuation: Any?,
+    pointerScope: app.animation.PointerScope,
+    controller: SelectionController,
+    continuation: Any?,
 ) : suspend (k6.x_2) -> Unit {
     override suspend fun invoke(scope: k6.x_2) {
     }

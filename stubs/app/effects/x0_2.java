@@ -23,18 +23,16 @@ public class x0_2 extends c0.x0_2 {
     }
 
     public static t0.l_2 a0(t0.l_2 modifier, Object onClick) {
-        return modifier.m(new Click(onClick));
+        return s4.l_2.f0(modifier, null, new clicks.CombinedClickElement(null, null, null, null, null, onClick, true));
     }
 
     public static Object click(Object modifier, Object composer) {
+        runtime.ViewNode node = ((i0.x_2) composer).parentNode();
         if (modifier instanceof t0.l_2 chain) {
             chain.p(null, (acc, element) -> {
                 if (element instanceof t0.h_2 composed && composed.G instanceof clicks.CombinedClickElement combined) {
-                    ((i0.x_2) composer).parentNode().onClick = combined.onClick;
-                    ((i0.x_2) composer).parentNode().onLongClick = combined.onLongClick;
-                }
-                if (element instanceof Click c) {
-                    ((i0.x_2) composer).parentNode().onClick = c.onClick;
+                    node.onClick = combined.onClick;
+                    node.onLongClick = combined.onLongClick;
                 }
                 return null;
             });
@@ -56,14 +54,5 @@ public class x0_2 extends c0.x0_2 {
 
     public static void b1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
-    }
-
-    // Stand-in for the clickable modifier element: the node laid out with it takes its onClick.
-    public static final class Click implements t0.l_2 {
-        public final Object onClick;
-
-        public Click(Object onClick) {
-            this.onClick = onClick;
-        }
     }
 }

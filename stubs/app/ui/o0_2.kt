@@ -3,7 +3,6 @@ package app.ui
 
 abstract class o0_2 {
     companion object {
-        @JvmStatic
         suspend fun g(state: o0_2, index: Int) {
         }
     }

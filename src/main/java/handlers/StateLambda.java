@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.model.ProgressEntry;
 
+import static util.Remember.remember;
+
 public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
     public final state.CacheState cacheState;
     public final int kind;
@@ -37,8 +39,8 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
             i0.x_2 c = (i0.x_2) composer;
             int i = (Integer) index;
             ProgressEntry entry = cacheState.entries.get(i);
-            i0.d1_2 edit = (i0.d1_2) remember(c);
-            i0.d1_2 notifications = (i0.d1_2) remember(c);
+            i0.d1_2 edit = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
+            i0.d1_2 notifications = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
             long left = entry.maxProgress - ((Number) entry.progress.getValue()).longValue();
             Context context = ((View) c.k(androidx.compose.ui.platform.l0_2.f)).getContext();
             new app.alerts.NotificationCardContent(entry, edit, notifications, (int) (left / 60), (int) (left % 60),
@@ -46,14 +48,5 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
             return q5.k_2.a;
         });
         return q5.k_2.a;
-    }
-
-    private static Object remember(i0.x_2 composer) {
-        Object state = composer.B();
-        if (state == androidx.compose.material3.m5_2.s) {
-            state = b6.g_2.X(false);
-            composer.l0(state);
-        }
-        return state;
     }
 }

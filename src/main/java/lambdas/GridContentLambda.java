@@ -8,7 +8,6 @@ public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
     public final haptics.HapticController haptics;
     public final Context context;
     public final runtime.MutableValue visibleState;
-    public final int kind;
 
     public GridContentLambda(state.CacheState cacheState, haptics.HapticController haptics, Context context, runtime.MutableValue visibleState, int kind) {
         super(1);
@@ -16,7 +15,6 @@ public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
         this.haptics = haptics;
         this.context = context;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
 
     @Override

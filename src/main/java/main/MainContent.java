@@ -8,40 +8,29 @@ import q4.j_2;
 import runtime.ViewNode;
 import viewmodel.SettingsModel;
 
+import static util.Remember.remember;
+
 public final class MainContent extends b6.h_2 implements a6.e_2 {
     public final MainActivity activity;
-    public final SettingsModel settingsModel;
     public final NavRoute start;
-    public final int kind;
 
     public MainContent(MainActivity activity, SettingsModel settingsModel, NavRoute start, int kind) {
         super(2);
         this.activity = activity;
-        this.settingsModel = settingsModel;
         this.start = start;
-        this.kind = kind;
     }
 
     @Override
     public Object R(Object p1, Object p2) {
         i0.x_2 composer = (i0.x_2) p1;
         composer.Y(-1);
-        Object current = composer.B();
-        if (current == androidx.compose.material3.m5_2.s) {
-            current = b6.g_2.X(start);
-            composer.l0(current);
-        }
-        Object remembered = composer.B();
-        if (remembered == androidx.compose.material3.m5_2.s) {
-            remembered = navController((i0.d1_2) current);
-            composer.l0(remembered);
-        }
+        i0.d1_2 current = (i0.d1_2) remember(composer, () -> b6.g_2.X(start));
+        nav.HostNavigationController navController = (nav.HostNavigationController) remember(composer, () -> navController(current));
         composer.r(false);
-        nav.HostNavigationController navController = (nav.HostNavigationController) remembered;
         c0.x0_2.l(navController, (a6.c_2) new app.persistence.ActionHandler(12, navController)::invoke, composer);
         c0.x0_2.l(navController, new app.animation.MultiLambda(navController, j_2.all, current, 19), composer);
         new u.d1_2(8, navController.g.last()).a(composer, 0);
-        NavRoute screen = (NavRoute) ((i0.d1_2) current).getValue();
+        NavRoute screen = (NavRoute) current.getValue();
         androidx.compose.material3.b1_2 scheme = (androidx.compose.material3.b1_2) composer.k(androidx.compose.material3.c1_2.a);
         androidx.compose.material3.y2_2 colors = new androidx.compose.material3.y2_2();
         colors.b = scheme.m();
@@ -84,7 +73,6 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
             case "clocks" -> screens.ClocksScreen.show(activity, composer, navController);
             case "search" -> screens.ClocksScreen.search(activity, composer, navController);
             case "settings" -> screens.SettingsScreen.show(activity, composer);
-            default -> ViewNode.add(composer, screen.label, null, null, null);
         }
     }
 }

@@ -4,7 +4,7 @@ package main
 import com.mirivex.clock.ui.MainActivity
 import kotlin.coroutines.Continuation
 
-class MainEffect(val activity: MainActivity, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
+class MainEffect(activity: MainActivity, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
     }
 }

@@ -3,12 +3,10 @@ package navigation;
 
 public final class NavigationAction extends b6.h_2 implements a6.a_2 {
     public final p3.x_2 navController;
-    public final int kind;
 
     public NavigationAction(p3.x_2 navController, int kind) {
         super(0);
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The world-clock model: the device's time zones (h), the chosen clocks kept in the timeZones table, and the sort order kept in the app's preferences.
+// The world-clock model: the device's time zones (h, filled by withZones), the chosen clocks kept in the timeZones table, and the sort order kept in the app's preferences.
 package p4;
 
 import android.content.Context;
@@ -23,16 +23,20 @@ public final class h_2 {
     private final AppDatabase database;
 
     public h_2(Context context) {
-        long now = System.currentTimeMillis();
-        for (String id : TimeZone.getAvailableIDs()) {
-            TimeZone zone = TimeZone.getTimeZone(id);
-            h.add(new TimeZoneEntity(zone.getOffset(now), id, zone.getDisplayName()));
-        }
         database = AppDatabase.get(context);
         for (TimeZoneEntity zone : database.getTimeZones()) {
             clocks.add(new ClockEntry(zone));
         }
         order = (i0.d1_2) b6.g_2.X(ClockSortOrder.valueOf(s4.l_2.D.getString("clockSortOrder", ClockSortOrder.NAME.name())));
+    }
+
+    public h_2 withZones() {
+        long now = System.currentTimeMillis();
+        for (String id : TimeZone.getAvailableIDs()) {
+            TimeZone zone = TimeZone.getTimeZone(id);
+            h.add(new TimeZoneEntity(zone.getOffset(now), id, zone.getDisplayName()));
+        }
+        return this;
     }
 
     public void select(i4.g_2 option) {
@@ -73,6 +77,6 @@ public final class h_2 {
 
     public void remove(ClockEntry entry) {
         database.deleteTimeZone(entry.zone);
-        clocks.remove(find(entry));
+        clocks.remove(entry);
     }
 }

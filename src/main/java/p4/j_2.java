@@ -3,12 +3,10 @@ package p4;
 
 public final class j_2 extends b6.h_2 implements a6.c_2 {
     public final k_2 controller;
-    public final int kind;
 
     public j_2(k_2 controller, int kind) {
         super(1);
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class c2_2 extends b6.h_2 implements a6.a_2 {
     public final p4.h_2 owner;
     public final i4.g_2 option;
     public final i0.d1_2 menuState;
-    public final int kind;
 
     public c2_2(p4.h_2 owner, i4.g_2 option, i0.d1_2 menuState, int kind) {
         super(0);
         this.owner = owner;
         this.option = option;
         this.menuState = menuState;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,11 @@ import java.util.List;
 public final class c_2 extends b6.h_2 implements a6.c_2 {
     public final a6.c_2 type;
     public final List<?> items;
-    public final int kind;
 
     public c_2(a6.c_2 type, List<?> items, int kind) {
         super(1);
         this.type = type;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

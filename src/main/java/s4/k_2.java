@@ -5,14 +5,10 @@ import android.content.Context;
 
 public final class k_2 extends b6.h_2 implements a6.a_2 {
     public final p4.k_2 controller;
-    public final Context context;
-    public final int kind;
 
     public k_2(p4.k_2 controller, Context context, int kind) {
         super(0);
         this.controller = controller;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

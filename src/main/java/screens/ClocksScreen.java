@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 
 import runtime.ViewNode;
 
+import static util.Remember.remember;
+
 public final class ClocksScreen {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -55,7 +57,7 @@ public final class ClocksScreen {
     public static void search(Context context, i0.i_2 composer, p3.m_2 navController) {
         i0.x_2 c = (i0.x_2) composer;
         c.Y(-1342046529);
-        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context));
+        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context).withZones());
         SearchState state = (SearchState) remember(c, SearchState::new);
         r0.r_2 selection = (r0.r_2) remember(c, r0.r_2::new);
         ActionHandler onQuery = new ActionHandler(16, state);
@@ -67,14 +69,5 @@ public final class ClocksScreen {
         }, null);
         b6.g_2.f(null, null, null, false, null, null, null, true, new MultiLambda(model, state.query, selection, 21), c, 0, 0);
         c.r(false);
-    }
-
-    private static Object remember(i0.x_2 c, a6.a_2 factory) {
-        Object value = c.B();
-        if (value == androidx.compose.material3.m5_2.s) {
-            value = factory.k();
-            c.l0(value);
-        }
-        return value;
     }
 }

@@ -3,14 +3,6 @@ package androidx.compose.material3;
 
 public final class c2_2 {
     public static void a(a6.a_2 onClick, t0.l_2 modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, p0.b_2 content, i0.i_2 composer, int changed, int defaults) {
-        runtime.ViewNode button = runtime.ViewNode.add(composer, null, null, onClick, null);
-        runtime.ViewNode.open(composer, button);
-        content.R(composer, 0);
-        runtime.ViewNode.close(composer);
-        for (runtime.ViewNode child : button.children) {
-            if (child.onClick == null) {
-                child.onClick = onClick;
-            }
-        }
+        runtime.ViewNode.button(composer, onClick, () -> content.R(composer, 0));
     }
 }

@@ -2,17 +2,11 @@
 package androidx.compose.material3;
 
 public final class d3_2 extends b6.h_2 implements a6.e_2 {
-    public final s1.c0_2 style;
     public final a6.e_2 content;
-    public final int changed;
-    public final int kind;
 
     public d3_2(s1.c0_2 style, a6.e_2 content, int changed, int kind) {
         super(2);
-        this.style = style;
         this.content = content;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     public Object R(Object composer, Object changed) {

@@ -9,15 +9,11 @@ import app.model.ProgressEntry;
 public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
     public final ProgressEntry entry;
     public final EntryRepository repository;
-    public final int mode;
-    public final Context context;
 
     public EntryMenuAction(ProgressEntry entry, EntryRepository repository, int mode, Context context) {
         super(0);
         this.entry = entry;
         this.repository = repository;
-        this.mode = mode;
-        this.context = context;
     }
 
     @Override

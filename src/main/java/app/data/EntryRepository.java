@@ -4,7 +4,6 @@ package app.data;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.model.ProgressEntry;
@@ -12,29 +11,20 @@ import model.RunState;
 import model.TimedItem;
 
 public final class EntryRepository {
-    public final i0.d1_2 entries = (i0.d1_2) b6.g_2.X(new ArrayList<ProgressEntry>());
+    public final List<ProgressEntry> entries = new r0.r_2<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean ticking;
 
-    @SuppressWarnings("unchecked")
-    public List<ProgressEntry> list() {
-        return (List<ProgressEntry>) entries.getValue();
-    }
-
     public void add(long seconds) {
         TimedItem item = new TimedItem(null, seconds);
-        List<ProgressEntry> next = new ArrayList<>(list());
-        next.add(item);
-        entries.setValue(next);
+        entries.add(item);
         toggle(item);
     }
 
     public void remove(int index) {
-        List<ProgressEntry> next = new ArrayList<>(list());
-        if (index >= 0 && index < next.size()) {
-            next.remove(index).e.setValue(RunState.PAUSED);
-            entries.setValue(next);
+        if (index >= 0 && index < entries.size()) {
+            entries.remove(index).e.setValue(RunState.PAUSED);
         }
     }
 
@@ -52,7 +42,7 @@ public final class EntryRepository {
 
     private void tick() {
         boolean any = false;
-        for (ProgressEntry entry : list()) {
+        for (ProgressEntry entry : entries) {
             if (entry.e.getValue() == RunState.RUNNING) {
                 long done = ((Number) entry.progress.getValue()).longValue() + 1;
                 entry.progress.setValue(done);

@@ -7,7 +7,6 @@ import android.media.RingtoneManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.material3.m5_2;
 import androidx.compose.material3.t7;
 
 import app.alarm.model.Alarm;
@@ -24,26 +23,28 @@ import com.mirivex.clock.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import runtime.ViewNode;
+
+import static util.Remember.remember;
 
 public final class AlarmsScreen {
     @SuppressWarnings("unchecked")
     public static void show(MainActivity activity, i0.i_2 composer) {
         i0.x_2 c = (i0.x_2) composer;
         AlarmRepository repository = new AlarmRepository();
-        i0.d1_2 alarms = (i0.d1_2) remember(c, () -> b6.g_2.X(repository.getAll(activity)));
-        List<Alarm> list = (List<Alarm>) alarms.getValue();
-        g1.c_2.g(null, icon("Filled.Add"), null, (a6.a_2) () -> {
+        r0.r_2<Alarm> alarms = (r0.r_2<Alarm>) remember(c, () -> {
+            r0.r_2<Alarm> list = new r0.r_2<>();
+            list.addAll(repository.getAll(activity));
+            return list;
+        });
+        ViewNode.add(c, null, "Filled.Add", (a6.a_2) () -> {
             Alarm alarm = new Alarm(0, 0, null, false, new ArrayList<>(), false, null, null);
             repository.insert(activity, alarm);
-            List<Alarm> next = new ArrayList<>(list);
-            next.add(alarm);
-            alarms.setValue(next);
+            alarms.add(alarm);
             return q5.k_2.a;
-        }, c, 0, 5);
-        for (Alarm alarm : list) {
+        }, null);
+        for (Alarm alarm : alarms) {
             c.Y((int) alarm.id);
             alarm(activity, repository, alarms, alarm, c);
             c.r(false);
@@ -51,7 +52,7 @@ public final class AlarmsScreen {
     }
 
     @SuppressWarnings("unchecked")
-    private static void alarm(MainActivity activity, AlarmRepository repository, i0.d1_2 alarms, Alarm alarm, i0.x_2 c) {
+    private static void alarm(MainActivity activity, AlarmRepository repository, List<Alarm> alarms, Alarm alarm, i0.x_2 c) {
         i0.d1_2 enabled = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.enabled));
         i0.d1_2 vibrate = (i0.d1_2) remember(c, () -> b6.g_2.X(alarm.vibrate));
         i0.d1_2 showTime = (i0.d1_2) remember(c, () -> b6.g_2.X(false));
@@ -99,13 +100,11 @@ public final class AlarmsScreen {
         }
         c0.x0_2.j(R.string.sound, new FlagSetterLambda(showSound, 0), c, 0);
         ViewNode.add(c, alarm.soundName, null, null, null);
-        g1.c_2.g(null, icon("Filled.Delete"), null, (a6.a_2) () -> {
+        ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
             repository.delete(activity, alarm);
-            List<Alarm> next = new ArrayList<>((List<Alarm>) alarms.getValue());
-            next.remove(alarm);
-            alarms.setValue(next);
+            alarms.remove(alarm);
             return q5.k_2.a;
-        }, c, 0, 5);
+        }, null);
         new u.d1_2(11, alarm).a(c, 0);
     }
 
@@ -120,18 +119,5 @@ public final class AlarmsScreen {
         }
         cursor.close();
         return list;
-    }
-
-    private static Object remember(i0.x_2 c, Supplier<Object> init) {
-        Object value = c.B();
-        if (value == m5_2.s) {
-            value = init.get();
-            c.l0(value);
-        }
-        return value;
-    }
-
-    private static c1.e_2 icon(String name) {
-        return new c1.d(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }

@@ -7,8 +7,6 @@ import android.os.SystemClock;
 
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.g6_2;
-import androidx.compose.material3.m5_2;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
@@ -17,22 +15,14 @@ import model.RunState;
 import model.TimeParts;
 import viewmodel.EntryListModel;
 
+import static util.Remember.remember;
+
 public final class StopwatchScreen {
     public static void show(MainActivity activity, i0.i_2 composer) {
-        i0.x_2 c = (i0.x_2) composer;
-        EntryListModel model = new ViewModelProvider(activity).get(EntryListModel.class);
+        EntryListModel model = (EntryListModel) g1.c_2.p1(EntryListModel.class, activity, null, composer);
         Object state = model.current().e.getValue();
-        Object now = c.B();
-        if (now == m5_2.s) {
-            now = b6.g_2.X(0L);
-            c.l0(now);
-        }
-        Object listState = c.B();
-        if (listState == m5_2.s) {
-            listState = new v.o0_2();
-            c.l0(listState);
-        }
-        i0.d1_2 tick = (i0.d1_2) now;
+        i0.d1_2 tick = (i0.d1_2) remember(composer, () -> b6.g_2.X(0L));
+        Object listState = remember(composer, v.o0_2::new);
         c0.x0_2.l(state, (a6.c_2) scope -> new Ticker(tick, state == RunState.RUNNING), composer);
         long elapsed = model.elapsed();
         text(time(elapsed), composer);

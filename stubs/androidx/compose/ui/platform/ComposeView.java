@@ -85,14 +85,15 @@ public final class ComposeView extends a_2 {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(l0_2.f, this);
         locals.put(l0_2.a, getResources().getConfiguration());
-        i0.x_2 composer = new i0.x_2(slots, locals, new ViewNode());
+        ViewNode next = new ViewNode();
+        i0.x_2 composer = new i0.x_2(slots, locals, next);
         composing = true;
         try {
             a(composer, 0);
         } finally {
             composing = false;
         }
-        root = composer.nodes.getLast();
+        root = next;
         slots = composer.finish();
     }
 

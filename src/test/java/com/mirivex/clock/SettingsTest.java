@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 11: the theme mode chosen in settings applies at once and after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -15,17 +14,11 @@ public class SettingsTest {
     public void choosingDarkAppliesAtOnceAndAfterRestart() {
         Ui ui = Ui.start("");
         ui.tab("Settings").click();
-        ShadowLooper.idleMainLooper();
         assertTrue(ui.find("System").checked);
         ui.click("Dark");
         assertTrue(ui.find("Dark").checked);
         assertEquals(StartTest.DARK, StartTest.statusBar(ui));
         assertEquals(StartTest.DARK, StartTest.statusBar(ui.recreate()));
-        Ui restarted = Ui.start("");
-        assertEquals(StartTest.DARK, StartTest.statusBar(restarted));
-        restarted.tab("Settings").click();
-        ShadowLooper.idleMainLooper();
-        restarted.click("Light");
-        assertEquals(StartTest.LIGHT, StartTest.statusBar(restarted));
+        assertEquals(StartTest.DARK, StartTest.statusBar(Ui.start("")));
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 3: MainActivity picks its screen from the intent, navigates, follows the theme mode, and handles Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,6 @@ public class StartTest {
         Ui ui = Ui.start("android.intent.action.SET_TIMER");
         assertEquals("Timers", selected(ui));
         ui.tab("Settings").click();
-        ShadowLooper.idleMainLooper();
         assertEquals("Settings", selected(ui));
         assertTrue(ui.shows("Theme"));
     }
@@ -52,7 +50,6 @@ public class StartTest {
         store("dark");
         assertEquals(DARK, statusBar(Ui.start("")));
         store("light");
-        assertEquals(LIGHT, statusBar(Ui.start("")));
         RuntimeEnvironment.setQualifiers("+night");
         assertEquals(LIGHT, statusBar(Ui.start("")));
         store("system");

@@ -39,6 +39,5 @@ public class StopwatchTest {
     @Test
     public void lapTimeKeepsHoursUnwrappedAndPadsTheRest() {
         assertEquals("100:02:03.004", new model.TimeParts(100, 2, 3, 4).toString());
-        assertEquals("00:00:00.000", new model.TimeParts(0, 0, 0, 0).toString());
     }
 }

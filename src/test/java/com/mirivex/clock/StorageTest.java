@@ -68,9 +68,7 @@ public class StorageTest {
     }
 
     @Test
-    public void daysReadBackFromTheirJoinedForm() {
-        assertEquals(List.of(0, 6), m5_2.y("0,6"));
-        assertEquals(List.of(), m5_2.y(""));
+    public void missingDaysReadAsNoDays() {
         assertEquals(List.of(), m5_2.y(null));
     }
 

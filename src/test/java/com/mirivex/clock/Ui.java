@@ -19,7 +19,7 @@ import runtime.ViewNode;
 
 /** Drives MainActivity as a user would: start it, read its screen, click, let time pass. */
 final class Ui {
-    final ActivityController<MainActivity> controller;
+    private final ActivityController<MainActivity> controller;
 
     private Ui(ActivityController<MainActivity> controller) {
         this.controller = controller;

@@ -50,15 +50,16 @@ public class WidgetsTest {
         assertOpensApp(update(AnalogClockWidget.class, R.layout.analog_clock), R.layout.analog_clock, R.id.analog_clock);
     }
 
+    private void assertSizes(Class<? extends AppWidgetProvider> provider, int small, int large) {
+        RemoteViews views = update(provider, small);
+        assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(150f, 100f)), small, R.id.container);
+        assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(214f, 100f)), small, R.id.container);
+        assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(215f, 100f)), large, R.id.container);
+    }
+
     @Test
     public void digitalAndVerticalClocksPickSmallOrLargeBySizeAndOpenTheApp() {
-        for (int[] widget : new int[][] {
-                {0, R.layout.digital_clock_small, R.layout.digital_clock_large},
-                {1, R.layout.vertical_clock_small, R.layout.vertical_clock_large}}) {
-            RemoteViews views = update(widget[0] == 0 ? DigitalClockWidget.class : VerticalClockWidget.class, widget[1]);
-            assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(150f, 100f)), widget[1], R.id.container);
-            assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(214f, 100f)), widget[1], R.id.container);
-            assertOpensApp(views.getRemoteViewsToApply(app, new SizeF(215f, 100f)), widget[2], R.id.container);
-        }
+        assertSizes(DigitalClockWidget.class, R.layout.digital_clock_small, R.layout.digital_clock_large);
+        assertSizes(VerticalClockWidget.class, R.layout.vertical_clock_small, R.layout.vertical_clock_large);
     }
 }
