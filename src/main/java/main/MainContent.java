@@ -29,7 +29,10 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
         composer.r(false);
         c0.x0_2.l(navController, (a6.c_2) new app.persistence.ActionHandler(12, navController)::invoke, composer);
         c0.x0_2.l(navController, new app.animation.MultiLambda(navController, j_2.all, current, 19), composer);
-        new u.d1_2(8, navController.g.last()).a(composer, 0);
+        p3.h_2 entry = (p3.h_2) navController.g.last();
+        composer.Y(entry.l.route.hashCode());
+        new u.d1_2(8, entry).a(composer, 0);
+        composer.r(false);
         NavRoute screen = (NavRoute) current.getValue();
         androidx.compose.material3.b1_2 scheme = (androidx.compose.material3.b1_2) composer.k(androidx.compose.material3.c1_2.a);
         androidx.compose.material3.y2_2 colors = new androidx.compose.material3.y2_2();

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.alarm.model.Alarm;
+import app.data.AlarmRepository;
+
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +32,9 @@ public class StartTest {
         return null;
     }
 
+    static final Map<String, String> CONTENT = Map.of(
+            "Clocks", "Filled.Sort", "Alarms", "Wake", "Timers", "Filled.Backspace", "Stopwatch", "00:00:00.000", "Settings", "Theme");
+
     static int statusBar(Ui ui) {
         ui.root();
         return ui.activity().getWindow().getStatusBarColor();
@@ -42,6 +51,37 @@ public class StartTest {
         ui.tab("Settings").click();
         assertEquals("Settings", selected(ui));
         assertTrue(ui.shows("Theme"));
+    }
+
+    /** Issue 15: each destination keeps remembered values of its own. */
+    @Test
+    public void everyScreenIsReachedFromEveryOtherAndWorkGoesOnMeanwhile() {
+        new AlarmRepository().insert(RuntimeEnvironment.getApplication(), new Alarm(0, 0L, "Wake", false, List.of(), false, null, null));
+        Ui ui = Ui.start("");
+        for (String from : CONTENT.keySet()) {
+            for (String to : CONTENT.keySet()) {
+                if (!from.equals(to)) {
+                    ui.tab(from).click();
+                    ui.tab(to).click();
+                    assertEquals(to, selected(ui));
+                    assertTrue(from + " -> " + to + "\n" + ui.root().dump(), ui.shows(CONTENT.get(to)));
+                }
+            }
+        }
+        ui.tab("Timers").click();
+        ui.click("9").click("0").click("Filled.PlayArrow");
+        ui.tab("Stopwatch").click();
+        ui.click("Filled.PlayArrow");
+        ui.tab("Clocks").click();
+        ui.click("Filled.Add").type("Filled.Search", "tokyo").click("Asia/Tokyo").click("Filled.Done");
+        ui.tab("Alarms").click();
+        ui.advance(10000);
+        ui.tab("Clocks").click();
+        assertTrue(ui.shows("Asia/Tokyo"));
+        ui.tab("Timers").click();
+        assertTrue(ui.root().dump(), ui.shows("1:20"));
+        ui.tab("Stopwatch").click();
+        assertTrue(ui.root().dump(), ui.shows("00:00:10.000"));
     }
 
     @Test
