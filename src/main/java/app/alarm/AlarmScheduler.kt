@@ -42,13 +42,14 @@ object AlarmScheduler {
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
-        // alarm.time counts milliseconds after local midnight, so 27,000,000 gives 07:30.
-        calendar.add(Calendar.MILLISECOND, alarm.time.toInt())
+        // alarm.time counts milliseconds after local midnight, so 27,000,000 gives 07:30; set as a
+        // field, it stays that wall-clock time on a day when daylight saving time starts or ends.
+        calendar.set(Calendar.MILLISECOND, alarm.time.toInt())
 
         // A trigger equal to now stays today; only a strictly earlier one moves a day forward.
         if (calendar.time.time < Calendar.getInstance().time.time) {
             // today's instance of the alarm would be too early
-            calendar.add(Calendar.HOUR_OF_DAY, 24)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
         return calendar.timeInMillis

@@ -29,7 +29,7 @@ public abstract class IntrinsicLayoutModifier implements LayoutModifierBase {
      */
     @Override
     public final Object foldOut(Object opening, Action2 operation) {
-        return operation.invoke(opening, this);
+        return operation.invoke(this, opening);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                     // the continuation instead of retrying. Example: n false and input 10 give
                     // scaled -10; if a returns -4, consumed is 4, which is below 10, so a
                     // CancellationException is sent.
-                    if (consumed < floatValue) {
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
                         v0_2 continuation = (v0_2) thirdCapture;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + floatValue + ")";

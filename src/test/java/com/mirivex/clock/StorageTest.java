@@ -19,7 +19,10 @@ import app.data.AlarmRepository;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +86,28 @@ public class StorageTest {
         long lastMs = 24 * 3_600_000L - 1;
         assertEquals(today + lastMs, AlarmScheduler.INSTANCE.nextTriggerMillis(alarm(lastMs, null, true, List.of(), null, null)));
         assertEquals(today + 24 * 3_600_000L, AlarmScheduler.INSTANCE.nextTriggerMillis(alarm(0, null, true, List.of(), null, null)));
+
+        // A zone whose clocks go forward at 01:00 today, where it is now about noon: alarms keep their wall-clock time.
+        long now = System.currentTimeMillis();
+        int rawOffset = (int) Math.floorMod(11 * 3_600_000L - now, 24 * 3_600_000L);
+        rawOffset -= rawOffset > 12 * 3_600_000 ? 24 * 3_600_000 : 0;
+        Calendar date = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        date.setTimeInMillis(now + rawOffset);
+        TimeZone zone = new SimpleTimeZone(rawOffset, "Shifting", date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH), 0, 3_600_000,
+                (date.get(Calendar.MONTH) + 6) % 12, 1, 0, 3_600_000);
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(zone);
+        try {
+            Calendar expected = new GregorianCalendar(zone);
+            expected.clear();
+            expected.set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH), 18, 0);
+            assertEquals(expected.getTimeInMillis(), AlarmScheduler.INSTANCE.nextTriggerMillis(alarm(18 * 3_600_000L, null, true, List.of(), null, null)));
+            expected.add(Calendar.DAY_OF_MONTH, 1);
+            expected.set(Calendar.HOUR_OF_DAY, 0);
+            assertEquals(expected.getTimeInMillis(), AlarmScheduler.INSTANCE.nextTriggerMillis(alarm(0, null, true, List.of(), null, null)));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
