@@ -10,6 +10,8 @@ import app.alerts.EmptyAction;
 import app.alerts.ModuloEmitter;
 import app.alerts.TwoDigitNumberText;
 
+import kotlin.Unit;
+
 public final class Widgets {
     public static elements.UiModifier background(elements.UiModifier modifier, long color, Object shape) {
         return modifier;
@@ -23,25 +25,25 @@ public final class Widgets {
         k6.x_2 scope = (k6.x_2) util.Remember.remember(composer, jobs.JobScope::new);
         a6.c_2 setCount = value -> {
             count.setValue(value);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         };
         for (int digit : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
             a6.a_2 onClick = () -> {
                 int next = ((Number) count.getValue()).intValue() * 10 + digit;
                 g5.m_2.E0(scope, null, 0, new ModuloEmitter(setCount, next, 1000000, null), 3);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             };
             new ButtonWrapper(t0.i_2.k, onClick, EmptyAction.INSTANCE, null, 0L, new ButtonContent(0, 0, String.valueOf(digit)), 0, 0).R(composer, 0);
         }
         a6.c_2 onEvent = event -> {
             count.setValue(event == i4.d.a ? ((Number) count.getValue()).intValue() / 10 : 0);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         };
         View view = (View) c.k(androidx.compose.ui.platform.l0_2.f);
         c1.e_2 backspace = new c1.e_2("Filled.Backspace");
         a6.f_2 backspaceContent = (row, iconComposer, iconChanged) -> {
             androidx.compose.material3.g2_2.b(backspace, null, null, 0L, (i0.i_2) iconComposer, 0, 0);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         };
         new ButtonWrapper(t0.i_2.k, new ClickActionLauncher(scope, onEvent, view, 0), new ClickActionLauncher(scope, onEvent, view, 1), null, 0L, backspaceContent, 0, 0).R(composer, 0);
         modifiers.ComposeUtils.actionButton(new handlers.StateLambda(cacheState, 5), composer, 0);

@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.model.ProgressEntry;
 
+import kotlin.Unit;
+
 import static util.Remember.remember;
 
 public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
@@ -30,7 +32,7 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
             cacheState.repository.add(seconds);
             cacheState.countValue.setValue(0);
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,8 +47,8 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
             Context context = ((View) c.k(androidx.compose.ui.platform.l0_2.f)).getContext();
             new app.alerts.NotificationCardContent(entry, edit, notifications, (int) (left / 60), (int) (left % 60),
                     cacheState.repository, context, i).Q(u.w_2.a, composer, 0);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         });
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

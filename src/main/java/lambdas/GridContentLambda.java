@@ -2,6 +2,7 @@
 package lambdas;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
     public final state.CacheState cacheState;
@@ -21,6 +22,6 @@ public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
     public Object Y(Object scope) {
         ((v.j0_2) scope).a(cacheState.presets.size(), null, null,
                 new app.cache.ui.CacheItemRow(cacheState.presets, haptics, cacheState, context, visibleState));
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

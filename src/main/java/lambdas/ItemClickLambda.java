@@ -2,6 +2,7 @@
 package lambdas;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ItemClickLambda extends b6.h_2 implements a6.a_2 {
     public final state.CacheState cacheState;
@@ -19,6 +20,6 @@ public final class ItemClickLambda extends b6.h_2 implements a6.a_2 {
     public Object k() {
         cacheState.repository.add(entry.durationSeconds);
         ((i0.d1_2) visibleState).setValue(Boolean.FALSE);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package main;
 
 import com.mirivex.clock.ui.MainActivity;
 
+import kotlin.Unit;
 import navigation.NavRoute;
 import q4.j_2;
 import runtime.ViewNode;
@@ -43,15 +44,15 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
             if (item != j_2.d) {
                 a6.a_2 onClick = () -> {
                     navController.navigate(item.route);
-                    return q5.k_2.a;
+                    return Unit.INSTANCE;
                 };
                 new selection.HandleContentLambda(colors, item == screen, true, 0, (a6.e_2) (c, changed) -> {
                     ViewNode.add((i0.i_2) c, item.label, null, onClick, item == screen);
-                    return q5.k_2.a;
+                    return Unit.INSTANCE;
                 }).R(composer, 0);
             }
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private nav.HostNavigationController navController(i0.d1_2 current) {
@@ -59,7 +60,7 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
         for (j_2 screen : j_2.all) {
             navController.graph.put(screen.route, new q3.d(screen.route, (a6.f_2) (entry, composer, changed) -> {
                 screen(screen, activity, (i0.i_2) composer, navController);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }));
         }
         activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.o_2(new app.animation.MultiLambda(activity, navController, current, 18)));

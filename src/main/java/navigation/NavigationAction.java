@@ -1,6 +1,8 @@
 // Top-bar navigation icon: navigates back.
 package navigation;
 
+import kotlin.Unit;
+
 public final class NavigationAction extends b6.h_2 implements a6.a_2 {
     public final p3.x_2 navController;
 
@@ -12,6 +14,6 @@ public final class NavigationAction extends b6.h_2 implements a6.a_2 {
     @Override
     public Object k() {
         navController.j();
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

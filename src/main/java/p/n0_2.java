@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class n0_2 extends b6.h_2 implements a6.a_2 {
     public final Object a;
@@ -52,6 +53,6 @@ public final class n0_2 extends b6.h_2 implements a6.a_2 {
                 ((p4.e_2) a).e((Context) b, (app.alarm.model.Alarm) c);
                 break;
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

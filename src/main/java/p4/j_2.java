@@ -1,6 +1,8 @@
 // The laps list: one lap row per lap of the stopwatch.
 package p4;
 
+import kotlin.Unit;
+
 public final class j_2 extends b6.h_2 implements a6.c_2 {
     public final k_2 controller;
 
@@ -12,6 +14,6 @@ public final class j_2 extends b6.h_2 implements a6.c_2 {
     @Override
     public Object Y(Object scope) {
         ((v.j0_2) scope).a(controller.entries.size(), null, null, new app.ui.ComposeLambda(5, controller.entries));
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda that bundles several bodies; {@code selector} picks the one to run.
  */
@@ -24,7 +26,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 
 	@Override
 	public final Object Q(Object p1, Object p2, Object p3) {
-		kotlin.Unit unit = q5.k_2.a;
+		Unit unit = Unit.INSTANCE;
 		int dispatchType = this.selector;
 		Object valueB = this.receiverB;
 		Object valueA = this.receiverA;
@@ -225,7 +227,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				}
 				composerImpl3.r(false);
 				p.d animatable = (p.d) animatableHolder;
-				c0.x0_2.q(q5.k_2.a, new d0.o_2(targetState, animatable, null), composerImpl3);
+				c0.x0_2.q(Unit.INSTANCE, new d0.o_2(targetState, animatable, null), composerImpl3);
 				p.n_2 animatedValue = animatable.c;
 				composerImpl3.r(false);
 				a6.c_2 modifierFactory = (a6.c_2) valueB;

@@ -1,6 +1,8 @@
 // Sort-menu item click: selects the option and closes the menu.
 package q;
 
+import kotlin.Unit;
+
 public final class c2_2 extends b6.h_2 implements a6.a_2 {
     public final p4.h_2 owner;
     public final i4.g_2 option;
@@ -17,6 +19,6 @@ public final class c2_2 extends b6.h_2 implements a6.a_2 {
     public Object k() {
         owner.select(option);
         menuState.setValue(Boolean.FALSE);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package s4;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class k_2 extends b6.h_2 implements a6.a_2 {
     public final p4.k_2 controller;
@@ -14,6 +15,6 @@ public final class k_2 extends b6.h_2 implements a6.a_2 {
     @Override
     public Object k() {
         controller.pause();
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

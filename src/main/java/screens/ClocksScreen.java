@@ -12,6 +12,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 import runtime.ViewNode;
 
 import static util.Remember.remember;
@@ -29,11 +31,11 @@ public final class ClocksScreen {
         c0.x0_2.l(ticker, (a6.c_2) effect::invoke, c);
         ViewNode.add(c, null, "Filled.Add", (a6.a_2) () -> {
             navController.navigate(q4.j_2.d.route);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         }, null);
         ViewNode.add(c, null, "Filled.Sort", (a6.a_2) () -> {
             menu.setValue(Boolean.TRUE);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         }, null);
         if ((Boolean) menu.getValue()) {
             ViewNode.open(c, ViewNode.add(c, null, null, null, null));
@@ -47,7 +49,7 @@ public final class ClocksScreen {
             ViewNode.add(c, TIME.format(now.atZone(ZoneId.of(entry.id))), null, null, null);
             ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
                 model.remove(entry);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }, null);
             ViewNode.close(c);
         }
@@ -65,7 +67,7 @@ public final class ClocksScreen {
         ViewNode.add(c, null, "Filled.Done", (a6.a_2) () -> {
             model.add(selection);
             navController.j();
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         }, null);
         b6.g_2.f(null, null, null, false, null, null, null, true, new MultiLambda(model, state.query, selection, 21), c, 0, 0);
         c.r(false);

@@ -3,6 +3,7 @@ package screens;
 
 import com.mirivex.clock.ui.MainActivity;
 
+import kotlin.Unit;
 import runtime.ViewNode;
 import viewmodel.SettingsModel;
 
@@ -17,7 +18,7 @@ public final class SettingsScreen {
             String mode = MODES[i];
             ViewNode.add(composer, LABELS[i], null, (a6.a_2) () -> {
                 model.setThemeMode(mode);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }, mode.equals(model.themeMode.getValue()));
         }
     }

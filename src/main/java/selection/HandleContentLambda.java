@@ -13,6 +13,8 @@ import i0.t2_2;
 
 import app.animation.ColorAnimationKt;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda holding two bodies; {@code kind} selects which one runs.
  */
@@ -49,7 +51,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
 
     @Override
     public final Object R(Object p0, Object p1) {
-        kotlin.Unit unit = q5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((i0.i_2) p0, ((Number) p1).intValue());

@@ -9,6 +9,8 @@ import app.effects.x0_2;
 
 import i0.d1_2;
 
+import kotlin.Unit;
+
 import p.r1_2;
 
 import q.d2_2;
@@ -45,7 +47,7 @@ public final class MagnifierLambda extends b6.h_2 implements a6.c_2 {
                 // into one long.
                 long dpSize = x0_2.o(density.j(e2.f_2.b(size)), density.j(e2.f_2.a(size)));
                 positionState.setValue(new e2.i_2(dpSize));
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a6.a_2 center = (a6.a_2) p0;

@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import n1.h0_2;
 
 public final class SelectionDrawLambda extends b6.h_2 implements a6.c_2 {
@@ -54,6 +55,6 @@ public final class SelectionDrawLambda extends b6.h_2 implements a6.c_2 {
         } else {
             a1.e_2.d(drawScope, this.brush, this.paint);
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

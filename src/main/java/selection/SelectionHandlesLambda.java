@@ -1,6 +1,7 @@
 package selection;
 
 import androidx.compose.material3.m5_2;
+import kotlin.Unit;
 
 public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
 
     @Override
     public final Object R(Object p0, Object p1) {
-        kotlin.Unit unit = q5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((i0.i_2) p0, ((Number) p1).intValue());

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /**
  * Semantics block for one selection handle that publishes its side and position.
  */
@@ -23,6 +25,6 @@ public final class SelectionSemanticsLambda extends b6.h_2 implements a6.c_2 {
         c0.c0_2 handle = this.isStartHandle ? c0.c0_2.SelectionStart : c0.c0_2.SelectionEnd;
         SelectionHandleInfo handleInfo = new SelectionHandleInfo(handle, this.position);
         ((q1.g_2) semantics).e(selectionHandleKey, handleInfo);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

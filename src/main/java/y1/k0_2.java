@@ -1,6 +1,8 @@
 // Merged click lambda: kind 6 opens the file picker, kind 7 starts the stopwatch.
 package y1;
 
+import kotlin.Unit;
+
 public final class k0_2 extends b6.h_2 implements a6.a_2 {
     public final int kind;
     public final Object target;
@@ -18,6 +20,6 @@ public final class k0_2 extends b6.h_2 implements a6.a_2 {
         } else {
             ((p4.k_2) target).start();
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.effects.x0_2;
 
 import i0.d1_2;
 
+import kotlin.Unit;
+
 import p.n0_2;
 
 /**
@@ -54,19 +56,19 @@ public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
                 alarm.soundName = str;
                 this.state.setValue(str);
                 this.controller.e(this.context, alarm);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.i_2 composer = (i0.i_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     i0.x_2 composerImpl = (i0.x_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
-                        return q5.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The OK action carries the same controller, context, alarm and state.
                 x0_2.j(android.R.string.ok, new n0_2(this.controller, this.context, this.model, this.state, 8), composer, 0);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

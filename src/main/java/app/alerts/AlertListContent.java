@@ -20,6 +20,7 @@ import i0.s2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import l1.d0_2;
 
 import p.n0_2;
@@ -80,10 +81,10 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
         switch (this.kind) {
             case 0:
                 composeContent((i0.i_2) obj, ((Number) obj2).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 composeContent((i0.i_2) obj, ((Number) obj2).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,8 @@ import i0.t2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import u.a1_2;
 
 /**
@@ -35,10 +37,10 @@ public final class ButtonContent extends b6.h_2 implements a6.f_2 {
         switch (this.kind) {
             case 0:
                 renderButton((a1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 renderButton((a1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.alerts;
 
+import kotlin.Unit;
 import u.s0_2;
 
 /**
@@ -34,6 +35,6 @@ public final class ButtonWrapper extends b6.h_2 implements a6.e_2 {
         // The incoming change mask is ignored; flagA gets bit 0 set before p0, while flagB is
         // passed unchanged.
         g5.m_2.i(this.modifier, this.onClick, this.onLongClick, this.shape, this.duration, this.content, composer, b6.g_2.p0(this.flagA | 1), this.flagB);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * On click, starts a haptic coroutine in scope, then reports an event to onDone.
@@ -24,10 +25,10 @@ public final class ClickActionLauncher extends b6.h_2 implements a6.a_2 {
         switch (this.kind) {
             case 0:
                 launchAndNotify();
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 launchAndNotify();
-                return q5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

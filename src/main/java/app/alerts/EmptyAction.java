@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op callback that always returns unit.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends b6.h_2 implements a6.a_2 {
 
     @Override
     public final Object k() {
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import app.data.EntryRepository;
 import app.model.ProgressEntry;
 
+import kotlin.Unit;
+
 public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
     public final ProgressEntry entry;
     public final EntryRepository repository;
@@ -19,6 +21,6 @@ public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
     @Override
     public Object k() {
         repository.toggle(entry);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import i0.d1_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes to a single boolean state. Kind, fixed at construction,
@@ -159,7 +160,7 @@ public final class FlagSetterLambda extends b6.h_2 implements a6.a_2 {
     public final Object k() {
         // Always returns the unit value; the only effect is the state write.
         applyValue();
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FlagSetterLambda(d1_2 state, int kind) {

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments for g1.c_2.e and replays them on each call.
  */
@@ -23,6 +25,6 @@ public final class LabeledTextContent extends b6.h_2 implements a6.e_2 {
         ((Number) obj2).intValue();
         // The incoming change mask is ignored; flags gets bit 0 set before p0.
         g1.c_2.e(this.text, this.size, this.content, composer, b6.g_2.p0(this.flags | 1));
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 /**
  * Emits value % divisor to the callback once, when the coroutine runs.
  */
@@ -26,11 +28,11 @@ public final class ModuloEmitter extends w5.h_2 implements a6.e_2 {
         // A divisor of 0 throws ArithmeticException. A negative value gives a negative remainder,
         // e.g. -1 % 60 is -1.
         this.callback.Y(new Integer(this.value % this.divisor));
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object R(Object obj, Object obj2) {
-        return ((ModuloEmitter) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(q5.k_2.a);
+        return ((ModuloEmitter) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(Unit.INSTANCE);
     }
 }

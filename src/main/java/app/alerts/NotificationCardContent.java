@@ -21,6 +21,7 @@ import i0.d1_2;
 import i0.l1_2;
 import i0.t2_2;
 
+import kotlin.Unit;
 import l1.d0_2;
 
 import u.b1_2;
@@ -70,7 +71,7 @@ public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
                 // Returning here skips every group below, so nothing may be opened before this
                 // check.
                 composerImpl.T();
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -349,7 +350,7 @@ public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
         // 120 gives 0.25. A maxProgress of 0 yields Infinity or NaN rather than an exception.
         b4_2.b(((Number) modelParam0.progress.getValue()).floatValue() / modelParam0.maxProgress, 1, 48, 12, 0L, 0L, composer1, modifier0);
         androidx.activity.f_2.I(composer1, false, true, false, false);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

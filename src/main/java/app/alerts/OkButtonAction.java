@@ -5,6 +5,8 @@ import android.content.Context;
 
 import i0.d1_2;
 
+import kotlin.Unit;
+
 public final class OkButtonAction extends b6.h_2 implements a6.a_2 {
     public final app.alarm.model.Alarm alarm;
     public final p4.e_2 controller;
@@ -30,6 +32,6 @@ public final class OkButtonAction extends b6.h_2 implements a6.a_2 {
             new AlertEditAction(alarm, controller, context, first).R(first.getValue(), uri);
         }
         items.setValue(Boolean.FALSE);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

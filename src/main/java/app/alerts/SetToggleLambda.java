@@ -5,6 +5,8 @@ import android.content.Context;
 import app.data.AlarmRepository;
 import app.alarm.model.Alarm;
 
+import kotlin.Unit;
+
 public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
     public final r0.r_2 label;
     public final boolean enabled;
@@ -42,6 +44,6 @@ public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
         settings.daysOfWeek = this.label;
         this.repository.save(this.appContext, settings);
 
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

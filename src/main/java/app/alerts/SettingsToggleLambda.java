@@ -7,6 +7,8 @@ import app.alarm.model.Alarm;
 
 import i0.d1_2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback over an Alarm. Kinds 0 and 1 expect a Boolean, and any other kind expects
  * a Number used as the interval.
@@ -53,7 +55,7 @@ public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
             }
         }
 
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyToggle(boolean enabled) {

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 public final class StringIgnoreAction extends b6.h_2 implements a6.c_2 {
     public static final StringIgnoreAction INSTANCE = new StringIgnoreAction();
 
@@ -11,6 +13,6 @@ public final class StringIgnoreAction extends b6.h_2 implements a6.c_2 {
     public final Object Y(Object obj) {
         // Checks the string for null, then discards it and returns.
         s4.l_2.Y((String) obj, "it");
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import app.effects.x0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 stores a modifier in content, kind 1 a callback; renderContent casts it back.
@@ -41,10 +42,10 @@ public final class TextComposableWrapper extends b6.h_2 implements a6.e_2 {
         switch (this.kind) {
             case 0:
                 renderContent((i0.i_2) obj, ((Number) obj2).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((i0.i_2) obj, ((Number) obj2).intValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import i0.t2_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import s1.c0_2;
 
 /**
@@ -48,6 +50,6 @@ public final class TwoDigitNumberText extends b6.h_2 implements a6.f_2 {
         } else {
             ((i0.x_2) composer).T();
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Plays long-press feedback on the stored view.
@@ -23,12 +24,12 @@ public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
         s4.l_2.D1(obj);
         // 0 is HapticFeedbackConstants.LONG_PRESS.
         this.view.performHapticFeedback(0);
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object R(Object obj, Object obj2) {
         // Builds a fresh instance for the new continuation and runs it; the scope is unused.
-        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(q5.k_2.a);
+        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(Unit.INSTANCE);
     }
 }

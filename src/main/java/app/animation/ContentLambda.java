@@ -3,13 +3,13 @@ package app.animation;
 import androidx.compose.material3.d2_2;
 
 import base.FunctionType;
-import base.UnitValue;
 import common.SharedFunctions;
 import fn.Action0;
 import fn.Action2;
 import fn.Action3;
 import graphics.ShapeSpec;
 import interaction.InteractionSourceState;
+import kotlin.Unit;
 import layout.ColumnLayoutScope;
 import layout.RowLayoutScope;
 import runtime.ComposeContext;
@@ -57,7 +57,7 @@ public final class ContentLambda extends FunctionBase implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // All three branches are the same. obj must be a ComposeContext and obj2 a Number, or the
         // casts throw.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

@@ -1,8 +1,8 @@
 package app.animation;
 
-import base.UnitValue;
 import common.SharedFunctions;
 import fn.Action1;
+import kotlin.Unit;
 import measure.PlaceableItem;
 import measure.PlacingScope;
 import motion.DeferredMotion;
@@ -36,6 +36,6 @@ public final class LayoutPlacementLambda extends FunctionBase implements Action1
         SizeDrawLambda targetOffset = new SizeDrawLambda(slideNode, this.offset);
         long position = ((PackedOffset) offsetAnimation.animate(slideNode.transitionSpec, targetOffset).getValue()).packed;
         PlacingScope.place(placingScope, this.placeable, position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import java.util.concurrent.CancellationException;
 
 import k6.v0_2;
 
+import kotlin.Unit;
+
 import l1.t0_2;
 
 import p.r1_2;
@@ -63,7 +65,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
 
     @Override
     public final Object Y(Object input) {
-        kotlin.Unit unit = q5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int zero = 0;
         int one = 1;

@@ -3,12 +3,12 @@ package app.animation;
 import androidx.compose.material3.t3_2;
 import androidx.compose.material3.u3_2;
 
-import base.UnitValue;
 import common.SharedFunctions;
 import draw.DrawState;
 import errors.NoMatchingBranchException;
 import fn.Action1;
 import geometry.Sizes;
+import kotlin.Unit;
 import layout.PaddingSpec;
 import node.NodeDrawScope;
 import support.FunctionBase;
@@ -110,7 +110,7 @@ public final class SizeDrawLambda extends FunctionBase implements Action1 {
                 } else {
                     scope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

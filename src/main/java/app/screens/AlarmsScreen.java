@@ -24,6 +24,8 @@ import com.mirivex.clock.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import runtime.ViewNode;
 
 import static util.Remember.remember;
@@ -42,7 +44,7 @@ public final class AlarmsScreen {
             Alarm alarm = new Alarm(0, 0, null, false, new ArrayList<>(), false, null, null);
             repository.insert(activity, alarm);
             alarms.add(alarm);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         }, null);
         for (Alarm alarm : alarms) {
             c.Y((int) alarm.id);
@@ -69,7 +71,7 @@ public final class AlarmsScreen {
         a6.e_2 select = (a6.e_2) (title, uri) -> {
             pickedTitle.setValue(title);
             pickedUri.setValue(uri);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         };
         b.i_2 launcher = (b.i_2) remember(c, () -> new b.i_2((ActivityResultLauncher<Object>) (Object) activity.getActivityResultRegistry()
                 .register("alarm_sound_" + alarm.id, new ActivityResultContracts.GetContent(),
@@ -103,7 +105,7 @@ public final class AlarmsScreen {
         ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
             repository.delete(activity, alarm);
             alarms.remove(alarm);
-            return q5.k_2.a;
+            return Unit.INSTANCE;
         }, null);
         new u.d1_2(11, alarm).a(c, 0);
     }

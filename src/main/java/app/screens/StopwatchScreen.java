@@ -11,6 +11,7 @@ import androidx.compose.material3.g6_2;
 import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
 
+import kotlin.Unit;
 import model.RunState;
 import model.TimeParts;
 import viewmodel.EntryListModel;
@@ -31,11 +32,11 @@ public final class StopwatchScreen {
         } else {
             a6.a_2 lap = () -> {
                 model.lap();
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             };
             c2_2.a(lap, null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, (a6.e_2) (comp, changed) -> {
                 text(k6.y_2.g1(R.string.lap, (i0.i_2) comp), (i0.i_2) comp);
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }), composer, 0, 0);
             new q.ThreeArgLambda(model, 6, activity).Q(new o.m_2(), composer, 0);
         }

@@ -3,6 +3,8 @@ package app.screens;
 
 import com.mirivex.clock.ui.MainActivity;
 
+import kotlin.Unit;
+
 import state.CacheState;
 
 import static util.Remember.remember;
@@ -16,7 +18,7 @@ public final class TimersScreen {
         if (!cacheState.entries.isEmpty()) {
             runtime.ViewNode.add(composer, null, "Filled.Add", (a6.a_2) () -> {
                 visibleState.setValue(!(Boolean) visibleState.getValue());
-                return q5.k_2.a;
+                return Unit.INSTANCE;
             }, null);
         }
     }

@@ -1,6 +1,8 @@
 // Merged click lambda: kind 1 removes a running timer, kind 2 (long click) removes a preset duration.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class a7 extends b6.h_2 implements a6.a_2 {
     public final Object a;
     public final Object b;
@@ -25,6 +27,6 @@ public final class a7 extends b6.h_2 implements a6.a_2 {
                 entries.remove(index);
             }
         }
-        return q5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.alarm.model.Alarm;
 
 import java.util.concurrent.Callable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import sqlite.Statement;
 import sqlite.WritableDatabase;
@@ -28,9 +28,9 @@ public final class AlarmInsertCallable implements Callable {
     }
 
     // Вариант 1 — обновление, иначе — удаление будильника в одной транзакции.
-    public final kotlin.Unit write() {
-        // Updates and deletes return this shared VoidResult instead of a row count.
-        kotlin.Unit result = VoidResult.INSTANCE;
+    public final Unit write() {
+        // Updates and deletes return this shared Unit instead of a row count.
+        Unit result = Unit.INSTANCE;
         Alarm alarm = this.alarm;
         AlarmDatabase alarmDatabase = this.dao;
         switch (this.variant) {
@@ -98,7 +98,7 @@ public final class AlarmInsertCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int variant = this.variant;
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 AlarmDatabase alarmDatabase = this.dao;

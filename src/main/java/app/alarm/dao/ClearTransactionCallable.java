@@ -2,7 +2,7 @@ package app.alarm.dao;
 
 import java.util.concurrent.Callable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import sqlite.Statement;
 import sqlite.WritableDatabase;
@@ -40,7 +40,7 @@ public final class ClearTransactionCallable implements Callable {
         try {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
             ((SharedStatement) storeHolder.visiting).release(statement);

@@ -11,9 +11,9 @@ import dbutil.Queries;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import core.VoidResult;
-
 import app.cache.ui.Checks;
+
+import kotlin.Unit;
 
 import sqlite.Statement;
 import sqlite.WritableDatabase;
@@ -79,7 +79,7 @@ public final class TimeZoneQueryCallable implements Callable {
                 } finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Database database = (Database) storeHolder.lock;

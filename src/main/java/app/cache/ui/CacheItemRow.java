@@ -11,6 +11,8 @@ import androidx.compose.material3.g6_2;
 import androidx.compose.ui.platform.e0;
 import androidx.compose.ui.platform.e2_2;
 
+import kotlin.Unit;
+
 import runtime.ComposerInstance;
 import runtime.LocalKey;
 import runtime.MutableValue;
@@ -138,6 +140,6 @@ public final class CacheItemRow extends core.ArityLambda implements functions.Qu
         } else {
             ((ComposerInstance) composer).skipToGroupEnd();
         }
-        return results.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

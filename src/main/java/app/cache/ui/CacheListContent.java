@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.e2_2;
 
+import kotlin.Unit;
+
 import runtime.ComposerInstance;
 import runtime.MutableValue;
 
@@ -188,6 +190,6 @@ public final class CacheListContent extends core.ArityLambda implements function
         } else {
             ((ComposerInstance) composer).skipToGroupEnd();
         }
-        return results.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
