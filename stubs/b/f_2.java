@@ -1,11 +1,13 @@
 // Stand-in for the default factory of LocalSelectionColors.
 package b;
 
-public final class f_2 implements a6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     public static final f_2 w = new f_2();
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return selection.SelectionDefaults.DefaultSelectionColors;
     }
 }

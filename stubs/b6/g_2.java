@@ -6,6 +6,8 @@ import android.widget.EdgeEffect;
 import java.util.HashMap;
 
 import androidx.compose.material3.m5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
 
 public final class g_2 {
@@ -31,7 +33,7 @@ public final class g_2 {
         return (i0.d1_2) state;
     }
 
-    public static Object L(a6.a_2 calculation) {
+    public static Object L(Function0 calculation) {
         return MutableStateValue.derived(calculation);
     }
 
@@ -46,11 +48,11 @@ public final class g_2 {
         for (i0.o1_2 value : values) {
             c.locals.put(value.local, value.value);
         }
-        ((a6.e_2) content).R(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         c.locals = saved;
     }
 
-    public static i0.r0_2 H(a6.a_2 defaultFactory) {
+    public static i0.r0_2 H(Function0 defaultFactory) {
         return new i0.r0_2(defaultFactory);
     }
 

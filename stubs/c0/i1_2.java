@@ -1,7 +1,10 @@
 // Stand-in for the deleteIfSelectedOr lambdas of the DELETE_* key commands (text editing is not rebuilt).
 package c0;
 
-public final class i1_2 extends b6.h_2 implements a6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class i1_2 extends Lambda implements Function1 {
     public static final i1_2 m = new i1_2();
     public static final i1_2 n = new i1_2();
     public static final i1_2 o = new i1_2();
@@ -14,7 +17,7 @@ public final class i1_2 extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public Object Y(Object selection) {
+    public Object invoke(Object selection) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation combinedClickable's (and clickable's) composed factory (no pointer input here; x0_2.click hands its clicks to the node).
 package clicks;
 
-public final class CombinedClickElement implements a6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class CombinedClickElement implements Function3 {
     public final Object onClick;
     public final Object onLongClick;
 
@@ -11,7 +13,7 @@ public final class CombinedClickElement implements a6.f_2 {
     }
 
     @Override
-    public Object Q(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package composing;
 public final class ComposeSteps {
     public static void materializeWithComposer(int changed, content.ContentMaterializer materializer, Object updater,
             runtime.ComposerApi composer, runtime.ComposerInstance instance, int key) {
-        materializer.Q(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         instance.startGroup(key);
     }
 

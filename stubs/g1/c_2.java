@@ -1,6 +1,9 @@
 // Stand-in for R8-merged statics (selection handles, tween, padding, icon button, viewModel()) and CrossAxisAlignment.
 package g1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class c_2 {
     public static c1.e_2 b;
     public static c1.e_2 c;
@@ -10,7 +13,7 @@ public abstract class c_2 {
     public static void h(t0.l_2 modifier, boolean isStartHandle, Object direction, boolean handlesCrossed, i0.i_2 composer, int changed) {
     }
 
-    public static void q(long position, boolean isStartHandle, Object direction, boolean handlesCrossed, t0.l_2 modifier, a6.e_2 content, i0.i_2 composer, int changed) {
+    public static void q(long position, boolean isStartHandle, Object direction, boolean handlesCrossed, t0.l_2 modifier, Function2 content, i0.i_2 composer, int changed) {
     }
 
     public static y0.d b0(v0.b_2 cacheScope, float radius) {
@@ -37,7 +40,7 @@ public abstract class c_2 {
         runtime.ViewNode.add(composer, null, icon.name, onClick, null);
     }
 
-    public static void e(String text, float size, a6.c_2 content, i0.i_2 composer, int changed) {
+    public static void e(String text, float size, Function1 content, i0.i_2 composer, int changed) {
     }
 
     public static c1.e_2 o0() {

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     public static k6.v0_2 E0(k6.x_2 scope, Object context, int start, Object block, int defaults) {
@@ -38,8 +40,8 @@ public final class m_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
-    public static void i(t0.l_2 modifier, a6.a_2 onClick, a6.a_2 onLongClick, Object shape, long color, a6.f_2 content, i0.i_2 composer, int changed, int defaults) {
-        runtime.ViewNode.button(composer, onClick, () -> content.Q(u.b1_2.a, composer, 0)).onLongClick = onLongClick;
+    public static void i(t0.l_2 modifier, Function0 onClick, Function0 onLongClick, Object shape, long color, Function3 content, i0.i_2 composer, int changed, int defaults) {
+        runtime.ViewNode.button(composer, onClick, () -> content.invoke(u.b1_2.a, composer, 0)).onLongClick = onLongClick;
     }
 
     public static void b(int captionRes, int changed, i0.i_2 composer, String value) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's DynamicProvidableCompositionLocal.
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public class r0_2 extends n1_2 {
-    public r0_2(a6.a_2 defaultFactory) {
+    public r0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

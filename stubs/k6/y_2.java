@@ -20,7 +20,7 @@ public final class y_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, i0.i_2 composer, int changed,
             int defaults) {
         ViewNode.open(composer, ViewNode.add(composer, null, null, onClick, null));
-        text.R(composer, 0);
+        text.invoke(composer, 0);
         ViewNode.close(composer);
     }
 

@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static void lazyVerticalGrid(grid.AdaptiveCells columns, elements.UiModifier modifier, Object state, layouts.Insets contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, lambdas.GridContentLambda content, runtime.ComposerInstance composer, int changed, int defaults) {
-        content.Y(new GridScope(composer));
+        content.invoke(new GridScope(composer));
     }
 
     static final class GridScope extends v.j0_2 implements grid.GridItemScope {

@@ -1,8 +1,10 @@
 // Stand-in for Compose ui's Modifier / Modifier.Element default methods.
 package modifiers;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierDefaults {
-    public static boolean all(ui.UiModifier self, fn.Action1 predicate) {
+    public static boolean all(ui.UiModifier self, Function1 predicate) {
         return (Boolean) predicate.invoke(self);
     }
 

@@ -2,13 +2,15 @@
 package o0;
 
 import androidx.compose.material3.m5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static void d(Object path, Object other) {
     }
 
-    public static boolean a(Object element, a6.c_2 predicate) {
-        return (Boolean) predicate.Y(element);
+    public static boolean a(Object element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 
     public static t0.l_2 c(t0.l_2 self, t0.l_2 other) {
@@ -39,7 +41,7 @@ public final class b_2 {
     }
 
     public static void r(int changed, Object materializer, Object updater, i0.i_2 composer, int key) {
-        ((a6.f_2) materializer).Q(updater, composer, 0);
+        ((Function3) materializer).invoke(updater, composer, 0);
         ((i0.x_2) composer).Y(key);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged composable lambda; kind 1 is a lazy list item body: the interval's item content at its index.
 package p;
 
-public final class l0_2 implements a6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 implements Function2 {
     static final app.ui.g_2 itemScope = new app.ui.g_2() {
     };
     public final int localIndex;
@@ -14,7 +16,7 @@ public final class l0_2 implements a6.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object R(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object item = ((w.i_2) ((x.f_2) interval).c).d;
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item).invoke(itemScope, localIndex, composer, 0);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 extends content.ContentMaterializer implements a6.e_2, a6.g_2 {
+public final class b_2 extends content.ContentMaterializer implements Function2, Function4 {
     public final Object block;
 
     public b_2(int key, Object block) {
@@ -14,19 +14,19 @@ public final class b_2 extends content.ContentMaterializer implements a6.e_2, a6
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object R(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object Q(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object L(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
     }
 }

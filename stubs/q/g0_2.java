@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda; kind 4 is the DisposableEffect that cancels a pending press on leave.
 package q;
 
-public final class g0_2 implements a6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g0_2 implements Function1 {
     public final i0.d1_2 pressed;
     public final t.m_2 source;
 
@@ -11,7 +13,7 @@ public final class g0_2 implements a6.c_2 {
     }
 
     @Override
-    public Object Y(Object scope) {
+    public Object invoke(Object scope) {
         return new CleanupTask(pressed, new java.util.HashMap(), source, 0);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Navigation-Compose's ComposeNavigator.Destination: a route and its content.
 package q3;
 
-public final class d extends p3.s_2 {
-    public final a6.f_2 t;
+import kotlin.jvm.functions.Function3;
 
-    public d(String route, a6.f_2 content) {
+public final class d extends p3.s_2 {
+    public final Function3 t;
+
+    public d(String route, Function3 content) {
         super(route);
         this.t = content;
     }

@@ -2,16 +2,18 @@
 package r0;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final a6.c_2 a = block -> kotlin.Unit.INSTANCE;
+    public final Function1 a = block -> kotlin.Unit.INSTANCE;
 
     public static boolean a(y_2 observer) {
         return false;
     }
 
     public void observeReads(Object scope, Object onChanged, Object block) {
-        ((a6.a_2) block).k();
+        ((Function0) block).invoke();
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for Compose runtime's CompositionLocal: a key with a default value factory.
 package runtime;
 
-public class LocalKey {
-    private final a6.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public LocalKey(a6.a_2 defaultFactory) {
+public class LocalKey {
+    private final Function0 defaultFactory;
+
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.k();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     public i0.o1_2 b(Object value) {

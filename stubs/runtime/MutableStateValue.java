@@ -2,27 +2,28 @@
 package runtime;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class MutableStateValue implements i0.d1_2<Object> {
     private Object value;
-    private final a6.a_2 calculation;
+    private final Function0 calculation;
 
     public MutableStateValue(Object value) {
         this(value, null);
     }
 
-    private MutableStateValue(Object value, a6.a_2 calculation) {
+    private MutableStateValue(Object value, Function0 calculation) {
         this.value = value;
         this.calculation = calculation;
     }
 
-    public static MutableStateValue derived(a6.a_2 calculation) {
+    public static MutableStateValue derived(Function0 calculation) {
         return new MutableStateValue(null, calculation);
     }
 
     @Override
     public Object getValue() {
-        return calculation != null ? calculation.k() : value;
+        return calculation != null ? calculation.invoke() : value;
     }
 
     @Override

@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda singleton: the `{ null }` default factory of a composition local.
 package s1;
 
-public final class x_2 extends b6.h_2 implements a6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda implements Function0 {
     public static final x_2 o = new x_2();
 
     public x_2() {
@@ -9,7 +12,7 @@ public final class x_2 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package s4;
 
 import android.content.SharedPreferences;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class l_2 {
@@ -50,9 +51,9 @@ public class l_2 {
         return new q5.e_2(exception);
     }
 
-    public static b4.c_2 Q(a6.c_2 onUndelivered, Object element, Object previous) {
+    public static b4.c_2 Q(Function1 onUndelivered, Object element, Object previous) {
         try {
-            onUndelivered.Y(element);
+            onUndelivered.invoke(element);
             return null;
         } catch (Throwable e) {
             return new b4.c_2("Exception in undelivered element handler for " + element, e);
@@ -85,7 +86,7 @@ public class l_2 {
         return modifier.m(new t0.h_2(inspectorInfo, factory));
     }
 
-    public static t0.l_2 u1(t0.l_2 modifier, boolean mergeDescendants, a6.c_2 properties) {
+    public static t0.l_2 u1(t0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 

@@ -2,13 +2,15 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class q0_2 extends b6.h_2 implements a6.c_2 {
+public final class q0_2 extends Lambda implements Function1 {
     public q0_2(int kind, float value) {
         super(1);
     }
 
-    public Object Y(Object info) {
+    public Object invoke(Object info) {
         return Unit.INSTANCE;
     }
 }

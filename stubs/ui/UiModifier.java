@@ -1,8 +1,11 @@
 // Stand-in for Compose ui's Modifier (another name of t0.l_2).
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface UiModifier {
-    default boolean all(fn.Action1 predicate) {
+    default boolean all(Function1 predicate) {
         return modifiers.ModifierDefaults.all(this, predicate);
     }
 
@@ -10,7 +13,7 @@ public interface UiModifier {
         return modifiers.ModifierDefaults.then(this, other);
     }
 
-    default Object foldOut(Object initial, fn.Action2 operation) {
+    default Object foldOut(Object initial, Function2 operation) {
         return initial;
     }
 }

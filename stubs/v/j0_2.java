@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListScope: items(...) composes every item at once, in order, one group each, or (under LazyColumn with a state) records an interval.
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 public class j0_2 implements app.ui.g_2 {
     public final i0.i_2 composer;
     public java.util.List<x.f_2> intervals;
@@ -15,7 +17,7 @@ public class j0_2 implements app.ui.g_2 {
         if (intervals != null) {
             x.f_2 interval = new x.f_2();
             w.i_2 content = new w.i_2();
-            content.a = (a6.c_2) key;
+            content.a = (Function1) key;
             content.d = itemContent;
             interval.a = size;
             interval.b = count;

@@ -2,8 +2,11 @@
 package v;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends b6.h_2 implements a6.g_2 {
+public final class t_2 extends Lambda implements Function4 {
     public final ArrayList items;
     public final r0.r_2 state;
 
@@ -15,9 +18,9 @@ public final class t_2 extends b6.h_2 implements a6.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object L(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         app.alarm.model.TimeZoneEntity zone = (app.alarm.model.TimeZoneEntity) items.get(((Number) index).intValue());
-        a6.a_2 toggle = () -> state.contains(zone) ? state.remove(zone) : state.add(zone);
+        Function0 toggle = () -> state.contains(zone) ? state.remove(zone) : state.add(zone);
         runtime.ViewNode.add((i0.i_2) composer, zone.name, null, toggle, state.contains(zone));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui DrawResult.
 package v0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
-    public f_2(a6.c_2 a) {
+    public f_2(Function1 a) {
     }
 }

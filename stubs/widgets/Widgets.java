@@ -11,6 +11,9 @@ import app.alerts.ModuloEmitter;
 import app.alerts.TwoDigitNumberText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     public static elements.UiModifier background(elements.UiModifier modifier, long color, Object shape) {
@@ -23,29 +26,29 @@ public final class Widgets {
         i0.d1_2 count = cacheState.countValue;
         countIndicator(null, ((Number) count.getValue()).intValue(), composer, 0, 0);
         k6.x_2 scope = (k6.x_2) util.Remember.remember(composer, jobs.JobScope::new);
-        a6.c_2 setCount = value -> {
+        Function1 setCount = value -> {
             count.setValue(value);
             return Unit.INSTANCE;
         };
         for (int digit : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
-            a6.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 int next = ((Number) count.getValue()).intValue() * 10 + digit;
                 g5.m_2.E0(scope, null, 0, new ModuloEmitter(setCount, next, 1000000, null), 3);
                 return Unit.INSTANCE;
             };
-            new ButtonWrapper(t0.i_2.k, onClick, EmptyAction.INSTANCE, null, 0L, new ButtonContent(0, 0, String.valueOf(digit)), 0, 0).R(composer, 0);
+            new ButtonWrapper(t0.i_2.k, onClick, EmptyAction.INSTANCE, null, 0L, new ButtonContent(0, 0, String.valueOf(digit)), 0, 0).invoke(composer, 0);
         }
-        a6.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             count.setValue(event == i4.d.a ? ((Number) count.getValue()).intValue() / 10 : 0);
             return Unit.INSTANCE;
         };
         View view = (View) c.k(androidx.compose.ui.platform.l0_2.f);
         c1.e_2 backspace = new c1.e_2("Filled.Backspace");
-        a6.f_2 backspaceContent = (row, iconComposer, iconChanged) -> {
+        Function3 backspaceContent = (row, iconComposer, iconChanged) -> {
             androidx.compose.material3.g2_2.b(backspace, null, null, 0L, (i0.i_2) iconComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        new ButtonWrapper(t0.i_2.k, new ClickActionLauncher(scope, onEvent, view, 0), new ClickActionLauncher(scope, onEvent, view, 1), null, 0L, backspaceContent, 0, 0).R(composer, 0);
+        new ButtonWrapper(t0.i_2.k, new ClickActionLauncher(scope, onEvent, view, 0), new ClickActionLauncher(scope, onEvent, view, 1), null, 0L, backspaceContent, 0, 0).invoke(composer, 0);
         modifiers.ComposeUtils.actionButton(new handlers.StateLambda(cacheState, 5), composer, 0);
     }
 
@@ -54,7 +57,7 @@ public final class Widgets {
         androidx.compose.material3.b1_2 colors = (androidx.compose.material3.b1_2) ((i0.x_2) composer).k(androidx.compose.material3.c1_2.a);
         TwoDigitNumberText group = new TwoDigitNumberText(100, 0, colors.u(), colors.l());
         for (int value : new int[] {count / 10000, count / 100, count}) {
-            group.Q(value, composer, 0);
+            group.invoke(value, composer, 0);
         }
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for androidx.activity's OnBackPressedCallback as addCallback makes it: Back runs the given body with the callback.
 package androidx.activity;
 
-public class o_2 extends OnBackPressedCallback {
-    private final a6.c_2 onBackPressed;
+import kotlin.jvm.functions.Function1;
 
-    public o_2(a6.c_2 onBackPressed) {
+public class o_2 extends OnBackPressedCallback {
+    private final Function1 onBackPressed;
+
+    public o_2(Function1 onBackPressed) {
         super(true);
         this.onBackPressed = onBackPressed;
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBackPressed.Y(this);
+        onBackPressed.invoke(this);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's default target-size lambda (IntSize -> IntSize).
 package app.animation;
 
-public final class SizeLambda implements fn.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeLambda implements Function1 {
     @Override
     public Object invoke(Object size) {
         return size;

@@ -1,13 +1,16 @@
 // Stand-in for merged drag callbacks over a TextDragObserver (drag end / cancel); gestures are not rebuilt.
 package app.effects;
 
-public final class ControllerCallback extends b6.h_2 implements a6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ControllerCallback extends Lambda implements Function0 {
     public ControllerCallback(SelectionController controller, int kind) {
         super(0);
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's TextFieldKeyInput (text editing is not rebuilt).
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j1_2 {
     public Manager b;
     public boolean e;
     public y1_2 h;
-    public a6.c_2 k;
+    public Function1 k;
 
     public void a(java.util.List commands) {
     }

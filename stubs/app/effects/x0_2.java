@@ -2,6 +2,7 @@
 package app.effects;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class x0_2 extends c0.x0_2 {
     public static c1.e_2 e;
@@ -40,7 +41,7 @@ public class x0_2 extends c0.x0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void C(int resId, a6.c_2 callback, int value, i0.i_2 composer, int changed) {
+    public static void C(int resId, Function1 callback, int value, i0.i_2 composer, int changed) {
     }
 
     @SuppressWarnings("unchecked")

@@ -7,10 +7,14 @@ import android.view.View;
 import app.model.ProgressEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import static util.Remember.remember;
 
-public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
+public final class StateLambda extends Lambda implements Function0, Function1 {
     public final state.CacheState cacheState;
     public final int kind;
 
@@ -21,7 +25,7 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // The entered digits read as hhmmss.
         int digits = ((Number) cacheState.countValue.getValue()).intValue();
         int seconds = digits / 10000 * 3600 + digits / 100 % 100 * 60 + digits % 100;
@@ -36,8 +40,8 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
     }
 
     @Override
-    public Object Y(Object scope) {
-        ((v.j0_2) scope).a(cacheState.entries.size(), null, null, (a6.g_2) (itemScope, index, composer, changed) -> {
+    public Object invoke(Object scope) {
+        ((v.j0_2) scope).a(cacheState.entries.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             i0.x_2 c = (i0.x_2) composer;
             int i = (Integer) index;
             ProgressEntry entry = cacheState.entries.get(i);
@@ -46,7 +50,7 @@ public final class StateLambda extends b6.h_2 implements a6.a_2, a6.c_2 {
             long left = entry.maxProgress - ((Number) entry.progress.getValue()).longValue();
             Context context = ((View) c.k(androidx.compose.ui.platform.l0_2.f)).getContext();
             new app.alerts.NotificationCardContent(entry, edit, notifications, (int) (left / 60), (int) (left % 60),
-                    cacheState.repository, context, i).Q(u.w_2.a, composer, 0);
+                    cacheState.repository, context, i).invoke(u.w_2.a, composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

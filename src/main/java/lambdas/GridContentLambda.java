@@ -3,8 +3,10 @@ package lambdas;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
+public final class GridContentLambda extends Lambda implements Function1 {
     public final state.CacheState cacheState;
     public final haptics.HapticController haptics;
     public final Context context;
@@ -19,7 +21,7 @@ public final class GridContentLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public Object Y(Object scope) {
+    public Object invoke(Object scope) {
         ((v.j0_2) scope).a(cacheState.presets.size(), null, null,
                 new app.cache.ui.CacheItemRow(cacheState.presets, haptics, cacheState, context, visibleState));
         return Unit.INSTANCE;

@@ -3,8 +3,10 @@ package lambdas;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickLambda extends b6.h_2 implements a6.a_2 {
+public final class ItemClickLambda extends Lambda implements Function0 {
     public final state.CacheState cacheState;
     public final model.CacheEntry entry;
     public final runtime.MutableValue visibleState;
@@ -17,7 +19,7 @@ public final class ItemClickLambda extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         cacheState.repository.add(entry.durationSeconds);
         ((i0.d1_2) visibleState).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -4,6 +4,11 @@ package main;
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavRoute;
 import q4.j_2;
 import runtime.ViewNode;
@@ -11,7 +16,7 @@ import viewmodel.SettingsModel;
 
 import static util.Remember.remember;
 
-public final class MainContent extends b6.h_2 implements a6.e_2 {
+public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final NavRoute start;
 
@@ -22,13 +27,13 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public Object R(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         i0.x_2 composer = (i0.x_2) p1;
         composer.Y(-1);
         i0.d1_2 current = (i0.d1_2) remember(composer, () -> b6.g_2.X(start));
         nav.HostNavigationController navController = (nav.HostNavigationController) remember(composer, () -> navController(current));
         composer.r(false);
-        c0.x0_2.l(navController, (a6.c_2) new app.persistence.ActionHandler(12, navController)::invoke, composer);
+        c0.x0_2.l(navController, (Function1) new app.persistence.ActionHandler(12, navController)::invoke, composer);
         c0.x0_2.l(navController, new app.animation.MultiLambda(navController, j_2.all, current, 19), composer);
         p3.h_2 entry = (p3.h_2) navController.g.last();
         composer.Y(entry.l.route.hashCode());
@@ -42,14 +47,14 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
         colors.g = scheme.l();
         for (j_2 item : j_2.all) {
             if (item != j_2.d) {
-                a6.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     navController.navigate(item.route);
                     return Unit.INSTANCE;
                 };
-                new selection.HandleContentLambda(colors, item == screen, true, 0, (a6.e_2) (c, changed) -> {
+                new selection.HandleContentLambda(colors, item == screen, true, 0, (Function2) (c, changed) -> {
                     ViewNode.add((i0.i_2) c, item.label, null, onClick, item == screen);
                     return Unit.INSTANCE;
-                }).R(composer, 0);
+                }).invoke(composer, 0);
             }
         }
         return Unit.INSTANCE;
@@ -58,7 +63,7 @@ public final class MainContent extends b6.h_2 implements a6.e_2 {
     private nav.HostNavigationController navController(i0.d1_2 current) {
         nav.HostNavigationController navController = (nav.HostNavigationController) new app.persistence.ActionHandler(11, activity).invoke(new android.os.Bundle());
         for (j_2 screen : j_2.all) {
-            navController.graph.put(screen.route, new q3.d(screen.route, (a6.f_2) (entry, composer, changed) -> {
+            navController.graph.put(screen.route, new q3.d(screen.route, (Function3) (entry, composer, changed) -> {
                 screen(screen, activity, (i0.i_2) composer, navController);
                 return Unit.INSTANCE;
             }));

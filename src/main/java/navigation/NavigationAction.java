@@ -2,8 +2,10 @@
 package navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationAction extends b6.h_2 implements a6.a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final p3.x_2 navController;
 
     public NavigationAction(p3.x_2 navController, int kind) {
@@ -12,7 +14,7 @@ public final class NavigationAction extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         navController.j();
         return Unit.INSTANCE;
     }

@@ -6,8 +6,11 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends b6.h_2 implements a6.a_2 {
+public final class n0_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,11 +27,11 @@ public final class n0_2 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         switch (kind) {
             case 6:
-                ((a6.e_2) a).R(b, c);
-                ((a6.a_2) d).k();
+                ((Function2) a).invoke(b, c);
+                ((Function0) d).invoke();
                 break;
             case 7: {
                 b6.s_2 player = (b6.s_2) a;

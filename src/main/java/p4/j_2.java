@@ -2,8 +2,10 @@
 package p4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends b6.h_2 implements a6.c_2 {
+public final class j_2 extends Lambda implements Function1 {
     public final k_2 controller;
 
     public j_2(k_2 controller, int kind) {
@@ -12,7 +14,7 @@ public final class j_2 extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public Object Y(Object scope) {
+    public Object invoke(Object scope) {
         ((v.j0_2) scope).a(controller.entries.size(), null, null, new app.ui.ComposeLambda(5, controller.entries));
         return Unit.INSTANCE;
     }

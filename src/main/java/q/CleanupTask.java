@@ -2,6 +2,7 @@ package q;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body. For 0 and 1, owner, state and listener are cast to different types. Every
@@ -39,9 +40,9 @@ public final class CleanupTask implements i0.p0_2 {
 				return;
 			}
 			case 1: {
-				a6.a_2 onDispose = (a6.a_2) observed;
+				Function0 onDispose = (Function0) observed;
 				// onDispose runs before the listener is removed from the lifecycle object.
-				onDispose.k();
+				onDispose.invoke();
 				((androidx.lifecycle.p_2) stateRef).b((androidx.lifecycle.t_2) listenerRef);
 				return;
 			}

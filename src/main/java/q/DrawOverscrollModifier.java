@@ -2,6 +2,8 @@ package q;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the wrapped effect's eight EdgeEffects as four pairs. Equality and hashCode depend only on
@@ -96,7 +98,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 	}
 
 	@Override
-	public final boolean J(a6.c_2 predicate) { return o0.b_2.a(this, predicate); }
+	public final boolean J(Function1 predicate) { return o0.b_2.a(this, predicate); }
 
 	/**
 	 * Only the wrapped effect is compared, matching hashCode.
@@ -117,7 +119,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 	public final t0.l_2 m(t0.l_2 other) { return o0.b_2.c(this, other); }
 
 	@Override
-	public final Object p(Object initial, a6.e_2 operation) { return operation.R(initial, this); }
+	public final Object p(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 
 	@Override
 	public final String toString() { return "DrawOverscrollModifier(overscrollEffect=" + overscrollEffect + ")"; }

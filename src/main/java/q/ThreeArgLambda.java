@@ -11,11 +11,17 @@ import java.util.Collections;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that bundles several bodies; {@code selector} picks the one to run.
  */
-public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
+public final class ThreeArgLambda extends Lambda implements Function3 {
 	/**
 	 * The Q switch has no case 6, so selector 6 falls through to animatedContent's default body.
 	 * Selector 8 reaches buildModifier's default body.
@@ -25,7 +31,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 	public final Object receiverB;
 
 	@Override
-	public final Object Q(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		Unit unit = Unit.INSTANCE;
 		int dispatchType = this.selector;
 		Object valueB = this.receiverB;
@@ -79,7 +85,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				int end = ((Number) p3).intValue();
 				s4.l_2.Y(spanStyle, "spanStyle");
 				Spannable spannable = (Spannable) valueA;
-				a6.g_2 resolveTypeface = (a6.g_2) valueB;
+				Function4 resolveTypeface = (Function4) valueB;
 				x1.n_2 weight = spanStyle.c;
 				if (weight == null) {
 					weight = x1.n_2.m;
@@ -89,7 +95,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				// missing weight has already become x1.n_2.m.
 				x1.l_2 styleValue = new x1.l_2(style != null ? style.a : 0);
 				x1.m_2 synthesis = spanStyle.e;
-				Typeface typeface = (Typeface) resolveTypeface.L(spanStyle.f, weight, styleValue, new x1.m_2(synthesis != null ? synthesis.a : 1));
+				Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, weight, styleValue, new x1.m_2(synthesis != null ? synthesis.a : 1));
 				// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
 				// start–end range stays outside the typeface span.
 				spannable.setSpan(new v1.m_2(typeface), start, end, 33);
@@ -188,7 +194,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				}
 				composerImpl2.r(false);
 				i0.d1_2 pendingState = (i0.d1_2) stateHolder;
-				i0.d1_2 callbackState = b6.g_2.e0((a6.c_2) valueA, composerImpl2);
+				i0.d1_2 callbackState = b6.g_2.e0((Function1) valueA, composerImpl2);
 				t.m_2 interactionSource = (t.m_2) valueB;
 				composerImpl2.Y(511388516);
 				// Uses | rather than ||, so e() runs on both values on every pass.
@@ -199,7 +205,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 					composerImpl2.l0(effect);
 				}
 				composerImpl2.r(false);
-				c0.x0_2.l(interactionSource, (a6.c_2) effect, composerImpl2);
+				c0.x0_2.l(interactionSource, (Function1) effect, composerImpl2);
 				t0.l_2 result = i1.h0_2.a(t0.i_2.k, interactionSource, new c0.p1_2(coroutineScope, pendingState, interactionSource, callbackState, null));
 				composerImpl2.r(false);
 				return result;
@@ -208,7 +214,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				s4.l_2.Y(modifier, "$this$composed");
 				i0.x_2 composerImpl3 = (i0.x_2) composer;
 				composerImpl3.Y(759876635);
-				a6.a_2 targetProvider = (a6.a_2) valueA;
+				Function0 targetProvider = (Function0) valueA;
 				p.p_2 spec = d0.p_2.a;
 				Object derived = o0.b_2.j(composerImpl3, -1589795249, -492369756);
 				if (derived == empty) {
@@ -230,7 +236,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				c0.x0_2.q(Unit.INSTANCE, new d0.o_2(targetState, animatable, null), composerImpl3);
 				p.n_2 animatedValue = animatable.c;
 				composerImpl3.r(false);
-				a6.c_2 modifierFactory = (a6.c_2) valueB;
+				Function1 modifierFactory = (Function1) valueB;
 				composerImpl3.Y(1157296644);
 				boolean changed3 = composerImpl3.e(animatedValue);
 				Object valueGetter = composerImpl3.B();
@@ -239,7 +245,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 					composerImpl3.l0(valueGetter);
 				}
 				composerImpl3.r(false);
-				t0.l_2 result2 = (t0.l_2) modifierFactory.Y(valueGetter);
+				t0.l_2 result2 = (t0.l_2) modifierFactory.invoke(valueGetter);
 				composerImpl3.r(false);
 				return result2;
 			}
@@ -305,7 +311,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				}
 				composerImpl5.r(false);
 				Object[] keys = (Object[]) valueA;
-				a6.e_2 block = (a6.e_2) valueB;
+				Function2 block = (Function2) valueB;
 				i1.d0_2 inputFilter = (i1.d0_2) cached3;
 				// inputFilter always comes first in the key array. Two caller keys give an array
 				// of three.
@@ -334,7 +340,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 		switch (dispatchType) {
 			case 3: {
 				o0.b_2.s(p1, "<anonymous parameter 0>", p2, "<anonymous parameter 1>", p3, "<anonymous parameter 2>");
-				((a6.c_2) valueA).Y(((i0.x_2) valueB).g);
+				((Function1) valueA).invoke(((i0.x_2) valueB).g);
 				return;
 			}
 			case 4: {
@@ -465,7 +471,7 @@ public final class ThreeArgLambda extends b6.h_2 implements a6.f_2 {
 				k6.y_2.t(u.e1_2.m(baseModifier, 20), composerImpl, 6);
 				long color;
 				p0.b_2 icon;
-				a6.a_2 onClick;
+				Function0 onClick;
 				// Both branches use the same color, but their Y keys differ, so each state gets
 				// its own group. Any state other than PAUSED shows s4.g_2.b with s4.k_2.
 				if (controller.d().e.getValue() != i4.k_2.PAUSED) {

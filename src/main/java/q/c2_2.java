@@ -2,8 +2,10 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class c2_2 extends b6.h_2 implements a6.a_2 {
+public final class c2_2 extends Lambda implements Function0 {
     public final p4.h_2 owner;
     public final i4.g_2 option;
     public final i0.d1_2 menuState;
@@ -16,7 +18,7 @@ public final class c2_2 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         owner.select(option);
         menuState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

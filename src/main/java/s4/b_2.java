@@ -1,7 +1,10 @@
 // The default content type of a list item: none.
 package s4;
 
-public final class b_2 extends b6.h_2 implements a6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 n = new b_2();
 
     public b_2() {
@@ -9,7 +12,7 @@ public final class b_2 extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public Object Y(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -2,19 +2,21 @@
 package s4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends b6.h_2 implements a6.c_2 {
-    public final a6.c_2 type;
+public final class c_2 extends Lambda implements Function1 {
+    public final Function1 type;
     public final List<?> items;
 
-    public c_2(a6.c_2 type, List<?> items, int kind) {
+    public c_2(Function1 type, List<?> items, int kind) {
         super(1);
         this.type = type;
         this.items = items;
     }
 
     @Override
-    public Object Y(Object index) {
-        return type.Y(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return type.invoke(items.get(((Number) index).intValue()));
     }
 }

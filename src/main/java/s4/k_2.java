@@ -3,8 +3,10 @@ package s4;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends b6.h_2 implements a6.a_2 {
+public final class k_2 extends Lambda implements Function0 {
     public final p4.k_2 controller;
 
     public k_2(p4.k_2 controller, Context context, int kind) {
@@ -13,7 +15,7 @@ public final class k_2 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         controller.pause();
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ViewNode;
 
@@ -28,18 +30,18 @@ public final class ClocksScreen {
         ClockTicker ticker = (ClockTicker) remember(c, ClockTicker::new);
         i0.d1_2 menu = (i0.d1_2) remember(c, () -> b6.g_2.X(Boolean.FALSE));
         ActionHandler effect = new ActionHandler(15, ticker);
-        c0.x0_2.l(ticker, (a6.c_2) effect::invoke, c);
-        ViewNode.add(c, null, "Filled.Add", (a6.a_2) () -> {
+        c0.x0_2.l(ticker, (Function1) effect::invoke, c);
+        ViewNode.add(c, null, "Filled.Add", (Function0) () -> {
             navController.navigate(q4.j_2.d.route);
             return Unit.INSTANCE;
         }, null);
-        ViewNode.add(c, null, "Filled.Sort", (a6.a_2) () -> {
+        ViewNode.add(c, null, "Filled.Sort", (Function0) () -> {
             menu.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null);
         if ((Boolean) menu.getValue()) {
             ViewNode.open(c, ViewNode.add(c, null, null, null, null));
-            new q.ThreeArgLambda(model, 10, menu).Q(u.w_2.a, c, 0);
+            new q.ThreeArgLambda(model, 10, menu).invoke(u.w_2.a, c, 0);
             ViewNode.close(c);
         }
         Instant now = Instant.ofEpochMilli((Long) ticker.now.getValue());
@@ -47,7 +49,7 @@ public final class ClocksScreen {
             ViewNode.open(c, ViewNode.add(c, null, null, null, null));
             ViewNode.add(c, entry.id, null, null, null);
             ViewNode.add(c, TIME.format(now.atZone(ZoneId.of(entry.id))), null, null, null);
-            ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
+            ViewNode.add(c, null, "Filled.Delete", (Function0) () -> {
                 model.remove(entry);
                 return Unit.INSTANCE;
             }, null);
@@ -63,8 +65,8 @@ public final class ClocksScreen {
         SearchState state = (SearchState) remember(c, SearchState::new);
         r0.r_2 selection = (r0.r_2) remember(c, r0.r_2::new);
         ActionHandler onQuery = new ActionHandler(16, state);
-        ViewNode.add(c, (String) state.query.getValue(), "Filled.Search", (a6.c_2) onQuery::invoke, null);
-        ViewNode.add(c, null, "Filled.Done", (a6.a_2) () -> {
+        ViewNode.add(c, (String) state.query.getValue(), "Filled.Search", (Function1) onQuery::invoke, null);
+        ViewNode.add(c, null, "Filled.Done", (Function0) () -> {
             model.add(selection);
             navController.j();
             return Unit.INSTANCE;

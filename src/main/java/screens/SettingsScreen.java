@@ -4,6 +4,7 @@ package screens;
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ViewNode;
 import viewmodel.SettingsModel;
 
@@ -16,7 +17,7 @@ public final class SettingsScreen {
         ViewNode.add(composer, "Theme", null, null, null);
         for (int i = 0; i < MODES.length; i++) {
             String mode = MODES[i];
-            ViewNode.add(composer, LABELS[i], null, (a6.a_2) () -> {
+            ViewNode.add(composer, LABELS[i], null, (Function0) () -> {
                 model.setThemeMode(mode);
                 return Unit.INSTANCE;
             }, mode.equals(model.themeMode.getValue()));

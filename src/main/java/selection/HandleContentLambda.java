@@ -14,11 +14,13 @@ import i0.t2_2;
 import app.animation.ColorAnimationKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda holding two bodies; {@code kind} selects which one runs.
  */
-public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
+public final class HandleContentLambda extends Lambda implements Function2 {
     /**
      * 0 for the first constructor and 1 for the second. compose switches on it to choose the body.
      */
@@ -39,7 +41,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public HandleContentLambda(y2_2 spec, boolean isStart, boolean isEnd, int changedFlags, a6.e_2 content) {
+    public HandleContentLambda(y2_2 spec, boolean isStart, boolean isEnd, int changedFlags, Function2 content) {
         super(2);
         this.kind = 1;
         this.target = spec;
@@ -50,7 +52,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -103,7 +105,7 @@ public final class HandleContentLambda extends b6.h_2 implements a6.e_2 {
                 providedValues[0] = colorLocal.b(new y0.r_2(color));
                 // The animated color is provided under h1_2.a for the content composed inside
                 // d3_2.
-                b6.g_2.d(providedValues, k6.y_2.U(composer, 2061683080, new d3_2(style, (a6.e_2) content, flags, 0)), composer, 56);
+                b6.g_2.d(providedValues, k6.y_2.U(composer, 2061683080, new d3_2(style, (Function2) content, flags, 0)), composer, 56);
                 return;
         }
     }

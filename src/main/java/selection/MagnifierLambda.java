@@ -10,6 +10,9 @@ import app.effects.x0_2;
 import i0.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import p.r1_2;
 
@@ -23,7 +26,7 @@ import q.u2_2;
  * kind 0 is a size callback that stores a dp size in positionState. Any other kind builds the
  * magnifier modifier for the given center.
  */
-public final class MagnifierLambda extends b6.h_2 implements a6.c_2 {
+public final class MagnifierLambda extends Lambda implements Function1 {
     public final int kind;
     public final e2.b_2 density;
     public final d1_2 positionState;
@@ -36,7 +39,7 @@ public final class MagnifierLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
         d1_2 positionState = this.positionState;
         e2.b_2 density = this.density;
@@ -50,7 +53,7 @@ public final class MagnifierLambda extends b6.h_2 implements a6.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a6.a_2 center = (a6.a_2) p0;
+                Function0 center = (Function0) p0;
                 s4.l_2.Y(center, "center");
                 t0.i_2 emptyModifier = t0.i_2.k;
                 f2_2 style = f2_2.d_2;

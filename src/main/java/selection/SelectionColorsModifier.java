@@ -1,14 +1,17 @@
 package selection;
 
 import androidx.compose.material3.m5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionColorsModifier extends b6.h_2 implements a6.f_2 {
+public final class SelectionColorsModifier extends Lambda implements Function3 {
     public final boolean mirror;
     public final d2.k_2 direction;
     public final boolean isStartHandle;
 
     @Override
-    public final Object Q(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t0.l_2 modifier = (t0.l_2) p0;
         i0.i_2 composer = (i0.i_2) p1;
         ((Number) p2).intValue();
@@ -35,7 +38,7 @@ public final class SelectionColorsModifier extends b6.h_2 implements a6.f_2 {
             composerImpl.l0(cached);
         }
         composerImpl.r(false);
-        t0.l_2 result = modifier.m(androidx.compose.ui.draw.a_2.e((a6.c_2) cached));
+        t0.l_2 result = modifier.m(androidx.compose.ui.draw.a_2.e((Function1) cached));
         // Closes the outer group (-1538687176). The earlier r(false) closed the inner one
         // (-568225417).
         composerImpl.r(false);

@@ -1,9 +1,11 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n1.h0_2;
 
-public final class SelectionDrawLambda extends b6.h_2 implements a6.c_2 {
+public final class SelectionDrawLambda extends Lambda implements Function1 {
     public final boolean mirror;
     public final d2.k_2 direction;
     public final boolean isStartHandle;
@@ -20,7 +22,7 @@ public final class SelectionDrawLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         h0_2 drawScope = (h0_2) obj;
         s4.l_2.Y(drawScope, "$this$onDrawWithContent");
         drawScope.b();

@@ -2,8 +2,11 @@ package selection;
 
 import androidx.compose.material3.m5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
+public final class SelectionHandlesLambda extends Lambda implements Function2 {
     /**
      * 1 (first constructor) re-enters g1.c_2.q with every captured argument. 0 (second
      * constructor) composes the handle body.
@@ -14,10 +17,10 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
     public final d2.k_2 direction;
     public final boolean mirror;
     public final t0.l_2 modifier;
-    public final a6.e_2 content;
+    public final Function2 content;
     public final int flags;
 
-    public SelectionHandlesLambda(long position, boolean isStartHandle, d2.k_2 direction, boolean mirror, t0.l_2 modifier, a6.e_2 content, int flags) {
+    public SelectionHandlesLambda(long position, boolean isStartHandle, d2.k_2 direction, boolean mirror, t0.l_2 modifier, Function2 content, int flags) {
         super(2);
         this.kind = 1;
         this.position = position;
@@ -29,7 +32,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
         this.flags = flags;
     }
 
-    public SelectionHandlesLambda(a6.e_2 content, t0.l_2 modifier, boolean isStartHandle, long position, int flags, d2.k_2 direction, boolean mirror) {
+    public SelectionHandlesLambda(Function2 content, t0.l_2 modifier, boolean isStartHandle, long position, int flags, d2.k_2 direction, boolean mirror) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -42,7 +45,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -66,7 +69,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
                         return;
                     }
                 }
-                a6.e_2 content = this.content;
+                Function2 content = this.content;
                 // A null content draws the default handle with semantics attached. Otherwise the
                 // supplied content is invoked in its own group.
                 if (content == null) {
@@ -87,7 +90,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
                         composerImpl.l0(cached);
                     }
                     composerImpl.r(false);
-                    a6.c_2 semantics = (a6.c_2) cached;
+                    Function1 semantics = (Function1) cached;
                     // Passes on only bits 4 to 12 of flags: 112 | 896 | 7168 = 0x1FF0.
                     g1.c_2.h(s4.l_2.u1(this.modifier, false, semantics), this.isStartHandle, this.direction, this.mirror, composer, flags & 112 | flags & 896 | flags & 7168);
                     composerImpl.r(false);
@@ -96,7 +99,7 @@ public final class SelectionHandlesLambda extends b6.h_2 implements a6.e_2 {
                 ((i0.x_2) composer).Y(386444465);
                 // flags >> 15 & 14 takes two bits from the high part of flags, e.g. flags =
                 // 0x38000 gives 7 & 14 = 6.
-                content.R(composer, flags >> 15 & 14);
+                content.invoke(composer, flags >> 15 & 14);
                 ((i0.x_2) composer).r(false);
                 return;
             default:

@@ -3,8 +3,10 @@ package selection;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHighlightLambda extends b6.h_2 implements a6.c_2 {
+public final class SelectionHighlightLambda extends Lambda implements Function1 {
     public final long color;
     public final boolean mirror;
     public final d2.k_2 direction;
@@ -19,7 +21,7 @@ public final class SelectionHighlightLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         v0.b_2 cacheScope = (v0.b_2) obj;
         s4.l_2.Y(cacheScope, "$this$drawWithCache");
         // The handle brush is sized at half of x0.f_2.d of the cache area.

@@ -1,11 +1,13 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block for one selection handle that publishes its side and position.
  */
-public final class SelectionSemanticsLambda extends b6.h_2 implements a6.c_2 {
+public final class SelectionSemanticsLambda extends Lambda implements Function1 {
     public final boolean isStartHandle;
     public final long position;
 
@@ -16,7 +18,7 @@ public final class SelectionSemanticsLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         q1.q_2 semantics = (q1.q_2) obj;
         s4.l_2.Y(semantics, "$this$semantics");
         q1.p_2 selectionHandleKey = SelectionHandleUtils.SelectionHandleKey;

@@ -100,7 +100,7 @@ class d1_2(
                             // Scheduling happens only after the merged value is published, and
                             // only when r0.y_2.a(observer) returns true.
                             if (r0.y_2.a(observer)) {
-                                observer.a.Y(p.i0_2(12, observer))
+                                observer.a.invoke(p.i0_2(12, observer))
                             }
                             return Unit
                         }
@@ -130,7 +130,7 @@ class d1_2(
                 val platformTextInput = p2 as y1.y_2
                 val view = m as AndroidComposeView
                 val service = y1.m0_2(view, platformTextInput)
-                val inputService = androidx.compose.ui.platform.e0.t.Y(service) as y1.i0_2
+                val inputService = androidx.compose.ui.platform.e0.t.invoke(service) as y1.i0_2
                 return y1.a_2(inputService, service)
             }
             in 8..16 -> {

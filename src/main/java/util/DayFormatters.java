@@ -2,7 +2,8 @@
 package util;
 
 import app.alarm.AlarmScheduler;
+import kotlin.jvm.functions.Function1;
 
 public final class DayFormatters {
-    public static final a6.c_2 dayLabel = day -> AlarmScheduler.INSTANCE.getDayNames().get((Integer) day);
+    public static final Function1 dayLabel = day -> AlarmScheduler.INSTANCE.getDayNames().get((Integer) day);
 }

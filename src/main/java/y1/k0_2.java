@@ -2,8 +2,10 @@
 package y1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class k0_2 extends b6.h_2 implements a6.a_2 {
+public final class k0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class k0_2 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         if (kind == 6) {
             ((b.i_2) target).a("audio/*");
         } else {

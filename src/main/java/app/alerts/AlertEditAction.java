@@ -8,13 +8,15 @@ import app.effects.x0_2;
 import i0.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p.n0_2;
 
 /**
  * kind 0 receives a chosen title and Uri; kind 1 draws the OK button.
  */
-public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
+public final class AlertEditAction extends Lambda implements Function2 {
     public final int kind;
     public final p4.e_2 controller;
     public final app.alarm.model.Alarm model;
@@ -40,7 +42,7 @@ public final class AlertEditAction extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l1.d0_2;
 
 import p.n0_2;
@@ -37,7 +40,7 @@ import y0.g0_2;
  * Two behaviours share this class, chosen by kind: 0 draws an OK button for an alarm, 1 draws the
  * alert list. The Object fields hold different types depending on the constructor used.
  */
-public final class AlertListContent extends b6.h_2 implements a6.e_2 {
+public final class AlertListContent extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object onEdit;
@@ -50,7 +53,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
      * kind 1: the list. onSelect and onEdit are the row-click callbacks; onFirst and onSecond go
      * to each row's icon.
      */
-    public AlertListContent(d1_2 items, a6.e_2 onSelect, a6.a_2 onEdit, b6.s_2 onFirst, b6.s_2 onSecond, Context context) {
+    public AlertListContent(d1_2 items, Function2 onSelect, Function0 onEdit, b6.s_2 onFirst, b6.s_2 onSecond, Context context) {
         this.kind = 1;
         super(2);
         this.items = items;
@@ -77,7 +80,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 composeContent((i0.i_2) obj, ((Number) obj2).intValue());
@@ -119,8 +122,8 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
         t0.l_2 columnModifier = k6.y_2.q1(e1_2.h(e1_2.f(t0.i_2.k), 400, 500), scrollState);
         u.c_2 arrangement = u.j_2.e;
         t0.d alignment = r3.j_2.v;
-        a6.e_2 onSelect = (a6.e_2) this.target;
-        a6.a_2 onEditAction = (a6.a_2) this.onEdit;
+        Function2 onSelect = (Function2) this.target;
+        Function0 onEditAction = (Function0) this.onEdit;
         b6.s_2 firstRef = (b6.s_2) this.onFirst;
         b6.s_2 secondRef = (b6.s_2) this.onSecond;
         Context context = this.context;
@@ -155,7 +158,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
         b6.g_2.i0(composerImpl, layoutDirection, n1.h_2.f);
         b6.g_2.i0(composerImpl, viewConfiguration, n1.h_2.g);
         composerImpl.q();
-        columnContent.Q(new c2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new c2_2(composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         s2_2 itemsState = this.items;
         // An empty list shows only b4_2.a and no rows.
@@ -202,7 +205,7 @@ public final class AlertListContent extends b6.h_2 implements a6.e_2 {
                 b6.g_2.i0(composerImpl, rowLayoutDirection, n1.h_2.f);
                 b6.g_2.i0(composerImpl, rowViewConfiguration, n1.h_2.g);
                 composerImpl.q();
-                rowContent.Q(new c2_2(composerImpl), composerImpl, 0);
+                rowContent.invoke(new c2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 b1_2 rowScope = b1_2.a;
                 g6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -11,13 +11,15 @@ import i0.t2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import u.a1_2;
 
 /**
  * kind 0: label is a String. kind 1: label is a List of strings and index picks the entry.
  */
-public final class ButtonContent extends b6.h_2 implements a6.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final Object label;
     public final int index;
@@ -33,7 +35,7 @@ public final class ButtonContent extends b6.h_2 implements a6.f_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 renderButton((a1_2) obj, (i0.i_2) obj2, ((Number) obj3).intValue());

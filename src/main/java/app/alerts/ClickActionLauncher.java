@@ -2,17 +2,20 @@ package app.alerts;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On click, starts a haptic coroutine in scope, then reports an event to onDone.
  */
-public final class ClickActionLauncher extends b6.h_2 implements a6.a_2 {
+public final class ClickActionLauncher extends Lambda implements Function0 {
     public final int kind;
     public final k6.x_2 scope;
-    public final a6.c_2 onDone;
+    public final Function1 onDone;
     public final View view;
 
-    public ClickActionLauncher(k6.x_2 scope, a6.c_2 onDone, View view, int kind) {
+    public ClickActionLauncher(k6.x_2 scope, Function1 onDone, View view, int kind) {
         this.kind = kind;
         super(0);
         this.scope = scope;
@@ -21,7 +24,7 @@ public final class ClickActionLauncher extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 launchAndNotify();
@@ -38,12 +41,12 @@ public final class ClickActionLauncher extends b6.h_2 implements a6.a_2 {
                 // The feedback coroutine is started before onDone is called; kind 0 reports
                 // i4.d.a.
                 g5.m_2.E0(this.scope, null, 0, new ViewHapticFeedbackEffect(this.view, null), 3);
-                this.onDone.Y(i4.d.a);
+                this.onDone.invoke(i4.d.a);
                 return;
             default:
                 // kind 1 uses the long-press effect and reports i4.c_2.a.
                 g5.m_2.E0(this.scope, null, 0, new ViewHapticDefaultEffect(this.view, null), 3);
-                this.onDone.Y(i4.c_2.a);
+                this.onDone.invoke(i4.c_2.a);
                 return;
         }
     }

@@ -1,11 +1,13 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that always returns unit.
  */
-public final class EmptyAction extends b6.h_2 implements a6.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +15,7 @@ public final class EmptyAction extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

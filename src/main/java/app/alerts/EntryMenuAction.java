@@ -7,8 +7,10 @@ import app.data.EntryRepository;
 import app.model.ProgressEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
+public final class EntryMenuAction extends Lambda implements Function0 {
     public final ProgressEntry entry;
     public final EntryRepository repository;
 
@@ -19,7 +21,7 @@ public final class EntryMenuAction extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         repository.toggle(entry);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@ package app.alerts;
 
 import i0.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes to a single boolean state. Kind, fixed at construction,
  * chooses the value.
  */
-public final class FlagSetterLambda extends b6.h_2 implements a6.a_2 {
+public final class FlagSetterLambda extends Lambda implements Function0 {
     public final int kind;
     public final d1_2 state;
 
@@ -157,7 +159,7 @@ public final class FlagSetterLambda extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Always returns the unit value; the only effect is the state write.
         applyValue();
         return Unit.INSTANCE;

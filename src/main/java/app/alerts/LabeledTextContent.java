@@ -1,17 +1,20 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments for g1.c_2.e and replays them on each call.
  */
-public final class LabeledTextContent extends b6.h_2 implements a6.e_2 {
+public final class LabeledTextContent extends Lambda implements Function2 {
     public final float size;
     public final String text;
-    public final a6.c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public LabeledTextContent(String text, float size, a6.c_2 content, int flags) {
+    public LabeledTextContent(String text, float size, Function1 content, int flags) {
         super(2);
         this.text = text;
         this.size = size;
@@ -20,7 +23,7 @@ public final class LabeledTextContent extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.i_2 composer = (i0.i_2) obj;
         ((Number) obj2).intValue();
         // The incoming change mask is ignored; flags gets bit 0 set before p0.

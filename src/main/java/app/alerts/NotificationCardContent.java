@@ -22,6 +22,9 @@ import i0.l1_2;
 import i0.t2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import l1.d0_2;
 
 import u.b1_2;
@@ -34,7 +37,7 @@ import y0.g0_2;
  * Body of an elevated card for one progress entry: a padded header row holding the title, the
  * position text and the action icons, then a progress bar underneath.
  */
-public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
+public final class NotificationCardContent extends Lambda implements Function3 {
     public final ProgressEntry model;
     public final d1_2 canRemindMeLater;
     public final d1_2 isDismissable;
@@ -57,7 +60,7 @@ public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
     }
 
     @Override
-    public final Object Q(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         u.w_2 cardScope = (u.w_2) arg0;
         i0.i_2 composer = (i0.i_2) arg1;
         int argument = ((Number) arg2).intValue();
@@ -266,7 +269,7 @@ public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
         // The edit icon's callback is keyed on canRemindMeLater, not isDismissable.
         Object onEditClick = editChanged || editCached == emptyMarker ? o0.b_2.m(editState, 8, composer1) : editCached;
         composer1.r(false);
-        g1.c_2.g(null, editIcon, null, (a6.a_2) onEditClick, composer1, 0, 5);
+        g1.c_2.g(null, editIcon, null, (Function0) onEditClick, composer1, 0, 5);
 
         // Notifications icon, built once and cached
         c1.e_2 notificationsIcon = g1.c_2.c;
@@ -308,7 +311,7 @@ public final class NotificationCardContent extends b6.h_2 implements a6.f_2 {
         // the edit icon passes 8.
         Object onNotificationsClick = dismissChanged || dismissCached == emptyMarker ? o0.b_2.m(dismissState, 9, composer1) : dismissCached;
         composer1.r(false);
-        g1.c_2.g(null, notificationsIcon, null, (a6.a_2) onNotificationsClick, composer1, 0, 5);
+        g1.c_2.g(null, notificationsIcon, null, (Function0) onNotificationsClick, composer1, 0, 5);
 
         // Close icon, built once and cached
         c1.e_2 closeIcon = s4.l_2.n;

@@ -6,8 +6,10 @@ import android.content.Context;
 import i0.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OkButtonAction extends b6.h_2 implements a6.a_2 {
+public final class OkButtonAction extends Lambda implements Function0 {
     public final app.alarm.model.Alarm alarm;
     public final p4.e_2 controller;
     public final Context context;
@@ -26,10 +28,10 @@ public final class OkButtonAction extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         Object uri = second.getValue();
         if (uri != null) {
-            new AlertEditAction(alarm, controller, context, first).R(first.getValue(), uri);
+            new AlertEditAction(alarm, controller, context, first).invoke(first.getValue(), uri);
         }
         items.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -6,8 +6,10 @@ import app.data.AlarmRepository;
 import app.alarm.model.Alarm;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
+public final class SetToggleLambda extends Lambda implements Function0 {
     public final r0.r_2 label;
     public final boolean enabled;
     public final Context appContext;
@@ -27,7 +29,7 @@ public final class SetToggleLambda extends b6.h_2 implements a6.a_2 {
 
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // enabled is fixed when the callback is built. A selected item is removed and an
         // unselected one is added, so each use flips whether itemId is in the set.
         if (this.enabled) {

@@ -8,12 +8,14 @@ import app.alarm.model.Alarm;
 import i0.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback over an Alarm. Kinds 0 and 1 expect a Boolean, and any other kind expects
  * a Number used as the interval.
  */
-public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
+public final class SettingsToggleLambda extends Lambda implements Function1 {
     public final Alarm settings;
     public final Context appContext;
     public final AlarmRepository repository;
@@ -30,7 +32,7 @@ public final class SettingsToggleLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0: {
                 applyToggle((Boolean) arg0);

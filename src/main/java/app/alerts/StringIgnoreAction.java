@@ -1,8 +1,10 @@
 package app.alerts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringIgnoreAction extends b6.h_2 implements a6.c_2 {
+public final class StringIgnoreAction extends Lambda implements Function1 {
     public static final StringIgnoreAction INSTANCE = new StringIgnoreAction();
 
     public StringIgnoreAction() {
@@ -10,7 +12,7 @@ public final class StringIgnoreAction extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object obj) {
+    public final Object invoke(Object obj) {
         // Checks the string for null, then discards it and returns.
         s4.l_2.Y((String) obj, "it");
         return Unit.INSTANCE;

@@ -2,11 +2,14 @@ package app.alerts;
 
 import app.effects.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 stores a modifier in content, kind 1 a callback; renderContent casts it back.
  */
-public final class TextComposableWrapper extends b6.h_2 implements a6.e_2 {
+public final class TextComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final int changedFlags;
@@ -28,7 +31,7 @@ public final class TextComposableWrapper extends b6.h_2 implements a6.e_2 {
     /**
      * kind 1: content is a callback passed to x0_2.C with resId.
      */
-    public TextComposableWrapper(int resId, a6.c_2 callback, int flags, int changedFlags) {
+    public TextComposableWrapper(int resId, Function1 callback, int flags, int changedFlags) {
         this.kind = 1;
         super(2);
         this.resId = resId;
@@ -38,7 +41,7 @@ public final class TextComposableWrapper extends b6.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 renderContent((i0.i_2) obj, ((Number) obj2).intValue());
@@ -56,7 +59,7 @@ public final class TextComposableWrapper extends b6.h_2 implements a6.e_2 {
                 k6.y_2.l((t0.l_2) this.content, this.resId, composer, b6.g_2.p0(this.flags | 1), this.changedFlags);
                 return;
             default:
-                x0_2.C(this.resId, (a6.c_2) this.content, this.flags, composer, b6.g_2.p0(this.changedFlags | 1));
+                x0_2.C(this.resId, (Function1) this.content, this.flags, composer, b6.g_2.p0(this.changedFlags | 1));
                 return;
         }
     }

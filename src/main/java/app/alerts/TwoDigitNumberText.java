@@ -9,13 +9,15 @@ import i0.t2_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import s1.c0_2;
 
 /**
  * Draws a number reduced by divisor as two digits, coloured highlight when it equals target.
  */
-public final class TwoDigitNumberText extends b6.h_2 implements a6.f_2 {
+public final class TwoDigitNumberText extends Lambda implements Function3 {
     public final long highlight;
     public final long normal;
     public final int divisor;
@@ -30,7 +32,7 @@ public final class TwoDigitNumberText extends b6.h_2 implements a6.f_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         i0.i_2 composer = (i0.i_2) obj2;
         int intValue2 = ((Number) obj3).intValue();

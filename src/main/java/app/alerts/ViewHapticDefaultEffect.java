@@ -2,11 +2,13 @@ package app.alerts;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays long-press feedback on the stored view.
  */
-public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
+public final class ViewHapticDefaultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public ViewHapticDefaultEffect(View view, kotlin.coroutines.Continuation continuation) {
@@ -15,12 +17,12 @@ public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewHapticDefaultEffect(this.view, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         s4.l_2.D1(obj);
         // 0 is HapticFeedbackConstants.LONG_PRESS.
         this.view.performHapticFeedback(0);
@@ -28,8 +30,8 @@ public final class ViewHapticDefaultEffect extends w5.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the new continuation and runs it; the scope is unused.
-        return ((ViewHapticDefaultEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(Unit.INSTANCE);
+        return ((ViewHapticDefaultEffect) create((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,13 @@ package app.alerts;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same behaviour as ViewHapticEffect: keyboard-tap feedback on the stored view.
  */
-public final class ViewHapticFeedbackEffect extends w5.h_2 implements a6.e_2 {
+public final class ViewHapticFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public ViewHapticFeedbackEffect(View view, kotlin.coroutines.Continuation continuation) {
@@ -15,12 +17,12 @@ public final class ViewHapticFeedbackEffect extends w5.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewHapticFeedbackEffect(this.view, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         s4.l_2.D1(obj);
         // 3 is HapticFeedbackConstants.KEYBOARD_TAP.
         this.view.performHapticFeedback(3);
@@ -28,8 +30,8 @@ public final class ViewHapticFeedbackEffect extends w5.h_2 implements a6.e_2 {
     }
 
     @Override
-    public final Object R(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the new continuation and runs it; the scope is unused.
-        return ((ViewHapticFeedbackEffect) c((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).g(Unit.INSTANCE);
+        return ((ViewHapticFeedbackEffect) create((k6.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

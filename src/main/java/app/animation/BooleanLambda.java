@@ -1,9 +1,9 @@
 package app.animation;
 
-import fn.Action1;
-import support.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanLambda extends FunctionBase implements Action1 {
+public final class BooleanLambda extends Lambda implements Function1 {
     /**
      * Shared instance; the lambda keeps no state.
      */

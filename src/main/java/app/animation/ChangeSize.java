@@ -1,7 +1,7 @@
 package app.animation;
 
 import common.SharedFunctions;
-import fn.Action1;
+import kotlin.jvm.functions.Function1;
 import motion.MotionSpec;
 import ui.BiasAlignment;
 import ui.ContentAlignment;
@@ -9,7 +9,7 @@ import ui.ContentAlignment;
 public final class ChangeSize {
     public final ContentAlignment alignment;
 
-    public final Action1 size;
+    public final Function1 size;
     public final MotionSpec animationSpec;
     public final boolean clip;
 

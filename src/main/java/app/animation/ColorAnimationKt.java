@@ -29,7 +29,7 @@ public abstract class ColorAnimationKt {
         Object value = composerImpl.rememberedValue();
         // Remembers a converter for the target color's color space.
         if (changedVector || value == m5_2.s) {
-            value = (ValueConverter) androidx.activity.w_2.p_3.Y(ColorValue.colorSpace(targetValue));
+            value = (ValueConverter) androidx.activity.w_2.p_3.invoke(ColorValue.colorSpace(targetValue));
             composerImpl.updateRememberedValue(value);
         }
         composerImpl.endGroup(false);

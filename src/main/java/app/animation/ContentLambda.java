@@ -2,24 +2,24 @@ package app.animation;
 
 import androidx.compose.material3.d2_2;
 
-import base.FunctionType;
 import common.SharedFunctions;
-import fn.Action0;
-import fn.Action2;
-import fn.Action3;
 import graphics.ShapeSpec;
 import interaction.InteractionSourceState;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayoutScope;
 import layout.RowLayoutScope;
 import runtime.ComposeContext;
-import support.FunctionBase;
 import support.StateSupport;
 import ui.UiModifier;
 import visibility.VisibilityComposables;
 
 // Composable content lambda; kind selects which composable is invoked with the captured arguments.
-public final class ContentLambda extends FunctionBase implements Action2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * kind picks the composable render calls: 0 is the row visibility variant, 1 is the column
      * variant, and any other value is the icon button. The shared fields are cast to different
@@ -32,14 +32,14 @@ public final class ContentLambda extends FunctionBase implements Action2 {
     public final Object descriptor;
     public final Object styleSet;
     public final Object label;
-    public final FunctionType callback;
+    public final Function callback;
     public final int flags;
     public final int changedBits;
 
     /**
      * This constructor always sets kind 2, so render goes to SharedFunctions.iconButton.
      */
-    public ContentLambda(Action0 action, UiModifier modifier, boolean clipped, ShapeSpec shape, d2_2 colors, InteractionSourceState interactionSource, Action2 content, int i, int i2) {
+    public ContentLambda(Function0 action, UiModifier modifier, boolean clipped, ShapeSpec shape, d2_2 colors, InteractionSourceState interactionSource, Function2 content, int i, int i2) {
         super(2);
         this.kind = 2;
         this.target = action;
@@ -76,13 +76,13 @@ public final class ContentLambda extends FunctionBase implements Action2 {
             case 0:
                 // Bit 0 is set on flags before they are passed on. Only the icon-button branch
                 // also passes them through StateSupport.updateChangedFlags.
-                VisibilityComposables.animatedVisibilityInRow((RowLayoutScope) this.target, this.clipped, this.modifier, (EnterEffect) this.descriptor, (ExitEffect) this.styleSet, (String) this.label, (Action3) this.callback, composer, this.flags | 1, this.changedBits);
+                VisibilityComposables.animatedVisibilityInRow((RowLayoutScope) this.target, this.clipped, this.modifier, (EnterEffect) this.descriptor, (ExitEffect) this.styleSet, (String) this.label, (Function3) this.callback, composer, this.flags | 1, this.changedBits);
                 return;
             case 1:
-                VisibilityComposables.animatedVisibilityInColumn((ColumnLayoutScope) this.target, this.clipped, this.modifier, (EnterEffect) this.descriptor, (ExitEffect) this.styleSet, (String) this.label, (Action3) this.callback, composer, this.flags | 1, this.changedBits);
+                VisibilityComposables.animatedVisibilityInColumn((ColumnLayoutScope) this.target, this.clipped, this.modifier, (EnterEffect) this.descriptor, (ExitEffect) this.styleSet, (String) this.label, (Function3) this.callback, composer, this.flags | 1, this.changedBits);
                 return;
             default:
-                SharedFunctions.iconButton((Action0) this.target, this.modifier, this.clipped, (ShapeSpec) this.descriptor, (d2_2) this.styleSet, (InteractionSourceState) this.label, (Action2) this.callback, composer, StateSupport.updateChangedFlags(this.flags | 1), this.changedBits);
+                SharedFunctions.iconButton((Function0) this.target, this.modifier, this.clipped, (ShapeSpec) this.descriptor, (d2_2) this.styleSet, (InteractionSourceState) this.label, (Function2) this.callback, composer, StateSupport.updateChangedFlags(this.flags | 1), this.changedBits);
                 return;
         }
     }
@@ -92,7 +92,7 @@ public final class ContentLambda extends FunctionBase implements Action2 {
      * the icon-button constructor. target must be a RowLayoutScope for kind 0 and a
      * ColumnLayoutScope for kind 1, or render throws on the cast.
      */
-    public ContentLambda(Object target, boolean clipped, UiModifier modifier, EnterEffect enter, ExitEffect exit, String label, Action3 content, int i, int i2, int kind) {
+    public ContentLambda(Object target, boolean clipped, UiModifier modifier, EnterEffect enter, ExitEffect exit, String label, Function3 content, int i, int i2, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

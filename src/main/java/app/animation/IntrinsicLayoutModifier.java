@@ -1,8 +1,8 @@
 package app.animation;
 
 import common.SharedFunctions;
-import fn.Action1;
-import fn.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import measure.IntrinsicMeasurable;
 import measure.IntrinsicScope;
 import measure.LayoutModifierBase;
@@ -15,7 +15,7 @@ import ui.UiModifier;
  */
 public abstract class IntrinsicLayoutModifier implements LayoutModifierBase {
     @Override
-    public final boolean all(Action1 predicate) {
+    public final boolean all(Function1 predicate) {
         return ModifierDefaults.all(this, predicate);
     }
 
@@ -28,7 +28,7 @@ public abstract class IntrinsicLayoutModifier implements LayoutModifierBase {
      * The operation runs exactly once, with this modifier as the only element.
      */
     @Override
-    public final Object foldOut(Object opening, Action2 operation) {
+    public final Object foldOut(Object opening, Function2 operation) {
         return operation.invoke(this, opening);
     }
 

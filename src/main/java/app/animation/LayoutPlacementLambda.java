@@ -1,15 +1,15 @@
 package app.animation;
 
 import common.SharedFunctions;
-import fn.Action1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import measure.PlaceableItem;
 import measure.PlacingScope;
 import motion.DeferredMotion;
-import support.FunctionBase;
 import unit.PackedOffset;
 
-public final class LayoutPlacementLambda extends FunctionBase implements Action1 {
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
     public final SlideNode owner;
     public final PlaceableItem placeable;
     public final long offset;

@@ -27,6 +27,10 @@ import java.util.concurrent.CancellationException;
 import k6.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.t0_2;
 
@@ -43,7 +47,7 @@ import u.y0_2;
 /**
  * Single-argument lambda shared by several call sites; caseIndex selects which body runs.
  */
-public final class MultiLambda extends b6.h_2 implements a6.c_2 {
+public final class MultiLambda extends Lambda implements Function1 {
     /**
      * Fixed at construction. The three captures are cast differently per case, so each index must
      * be built with the matching types.
@@ -64,7 +68,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
     }
 
     @Override
-    public final Object Y(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int zero = 0;
@@ -169,7 +173,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                     // The callback fires only when the text itself differs, so a change to the
                     // selection alone updates firstCapture without calling it.
                     if (changed) {
-                        ((a6.c_2) secondCapture).Y(newText);
+                        ((Function1) secondCapture).invoke(newText);
                     }
                     return unit;
                 }
@@ -276,7 +280,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                 {
                     List items = (List) input;
                     s4.l_2.Y(items, "it");
-                    l5.e_2.u(items, (y1.h_2) secondCapture, (a6.c_2) firstCapture, (y1.p0_2) ((b6.s_2) thirdCapture).k);
+                    l5.e_2.u(items, (y1.h_2) secondCapture, (Function1) firstCapture, (y1.p0_2) ((b6.s_2) thirdCapture).k);
                     return unit;
                 }
             case 13:
@@ -304,7 +308,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                                     // selection collapses to the end chosen by f(), which is the
                                     // opposite end from case 1.
                                     if (s1.b0_2.b(commandContext.f)) {
-                                        movement.Y(commandContext);
+                                        movement.invoke(commandContext);
                                         return unit;
                                     }
                                     boolean forward = commandContext.f();
@@ -325,7 +329,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                                 commandState.a = null;
                                 if ((text.k.length() > 0 ? 1 : zero) != 0) {
                                     if (s1.b0_2.b(commandContext.f)) {
-                                        movement.Y(commandContext);
+                                        movement.invoke(commandContext);
                                         return unit;
                                     }
                                     boolean forward = commandContext.f();
@@ -574,7 +578,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                                     }
                                     // session.k runs only when a step was actually made.
                                     if (result != null) {
-                                        session.k.Y(result);
+                                        session.k.invoke(result);
                                         return unit;
                                     }
                                 }
@@ -599,7 +603,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                                         result = (y1.g0_2) node.c;
                                     }
                                     if (result != null) {
-                                        session.k.Y(result);
+                                        session.k.invoke(result);
                                         return unit;
                                     }
                                 }
@@ -648,9 +652,9 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
             case 17:
                 {
                     Uri uri = (Uri) input;
-                    // A null Uri does nothing: neither the callback nor k() runs.
+                    // A null Uri does nothing: neither the callback nor thirdCapture runs.
                     if (uri != null) {
-                        a6.e_2 callback = (a6.e_2) secondCapture;
+                        Function2 callback = (Function2) secondCapture;
                         Context context = (Context) firstCapture;
                         s4.l_2.Y(context, "<this>");
                         Object displayName;
@@ -705,9 +709,9 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                             displayName = s4.l_2.k0(error);
                         }
                         String name = (String) (!(displayName instanceof q5.e_2) ? displayName : result);
-                        // The callback always runs before k() on thirdCapture.
-                        callback.R(name == null ? "" : name, uri);
-                        ((a6.a_2) thirdCapture).k();
+                        // The callback always runs before thirdCapture.
+                        callback.invoke(name == null ? "" : name, uri);
+                        ((Function0) thirdCapture).invoke();
                     }
                     return unit;
                 }
@@ -742,7 +746,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                     // commit() writes synchronously and its boolean result is ignored; the
                     // callback runs afterwards either way.
                     editor.commit();
-                    ((a6.c_2) secondCapture).Y(booleanValue);
+                    ((Function1) secondCapture).invoke(booleanValue);
                     return unit;
                 }
             case 21:
@@ -774,7 +778,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
             default:
                 {
                     Throwable error = (Throwable) input;
-                    a6.c_2 callback = (a6.c_2) secondCapture;
+                    Function1 callback = (Function1) secondCapture;
                     u5.h_2 coroutineContext = (u5.h_2) thirdCapture;
                     b4.c_2 handler = s4.l_2.Q(callback, firstCapture, null);
                     // Nothing is passed to u0 when Q returns null.
@@ -898,7 +902,7 @@ public final class MultiLambda extends b6.h_2 implements a6.c_2 {
                 {
                     s4.l_2.Y(scope, "$this$layout");
                     u.p0_2 state = (u.p0_2) secondCapture;
-                    long size = ((e2.g_2) state.G.Y((l1.g0_2) firstCapture)).a;
+                    long size = ((e2.g_2) state.G.invoke((l1.g0_2) firstCapture)).a;
                     t0_2 placeable = (t0_2) thirdCapture;
                     // The width is the high 32 bits of size; for example, with 200 in the high
                     // half the width is 200. The height comes from c(size).

@@ -6,12 +6,12 @@ import androidx.compose.material3.u3_2;
 import common.SharedFunctions;
 import draw.DrawState;
 import errors.NoMatchingBranchException;
-import fn.Action1;
 import geometry.Sizes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import node.NodeDrawScope;
-import support.FunctionBase;
 import unit.Direction;
 import unit.PackedOffset;
 
@@ -19,7 +19,7 @@ import unit.PackedOffset;
  * kind 0 maps a visibility phase to a placement offset for a SlideNode. kind 2 draws content
  * clipped to a band sized from a label.
  */
-public final class SizeDrawLambda extends FunctionBase implements Action1 {
+public final class SizeDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final long packedSize;

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ViewNode;
 
@@ -40,7 +42,7 @@ public final class AlarmsScreen {
             list.addAll(repository.getAll(activity));
             return list;
         });
-        ViewNode.add(c, null, "Filled.Add", (a6.a_2) () -> {
+        ViewNode.add(c, null, "Filled.Add", (Function0) () -> {
             Alarm alarm = new Alarm(0, 0, null, false, new ArrayList<>(), false, null, null);
             repository.insert(activity, alarm);
             alarms.add(alarm);
@@ -68,29 +70,29 @@ public final class AlarmsScreen {
         });
         b6.s_2 player = (b6.s_2) remember(c, b6.s_2::new);
         b6.s_2 playing = (b6.s_2) remember(c, b6.s_2::new);
-        a6.e_2 select = (a6.e_2) (title, uri) -> {
+        Function2 select = (Function2) (title, uri) -> {
             pickedTitle.setValue(title);
             pickedUri.setValue(uri);
             return Unit.INSTANCE;
         };
         b.i_2 launcher = (b.i_2) remember(c, () -> new b.i_2((ActivityResultLauncher<Object>) (Object) activity.getActivityResultRegistry()
                 .register("alarm_sound_" + alarm.id, new ActivityResultContracts.GetContent(),
-                        uri -> new MultiLambda(select, activity, EmptyAction.INSTANCE, 17).Y(uri))));
+                        uri -> new MultiLambda(select, activity, EmptyAction.INSTANCE, 17).invoke(uri))));
         if ((Boolean) showTime.getValue()) {
             c.Y(1);
             t7 picker = (t7) remember(c, () -> new t7((int) (alarm.time / 3600000), (int) (alarm.time / 60000 % 60)));
             new u.d1_2(13, picker).a(c, 0);
-            c0.x0_2.j(android.R.string.ok, (a6.a_2) () ->
-                    new SettingsToggleLambda(alarm, repository, activity, showTime, 2).Y(picker.hour * 3600000 + picker.minute * 60000), c, 0);
+            c0.x0_2.j(android.R.string.ok, (Function0) () ->
+                    new SettingsToggleLambda(alarm, repository, activity, showTime, 2).invoke(picker.hour * 3600000 + picker.minute * 60000), c, 0);
             c0.x0_2.j(android.R.string.cancel, new FlagSetterLambda(showTime, 4), c, 0);
             c.r(false);
         }
         if ((Boolean) showSound.getValue()) {
             c.Y(2);
             i0.d1_2 sounds = (i0.d1_2) remember(c, () -> b6.g_2.X(ringtones(activity)));
-            new AlertListContent(sounds, select, EmptyAction.INSTANCE, player, playing, activity).R(c, 0);
+            new AlertListContent(sounds, select, EmptyAction.INSTANCE, player, playing, activity).invoke(c, 0);
             new u.d1_2(12, launcher).a(c, 0);
-            new AlertListContent(alarm, repository, activity, showSound, pickedTitle, pickedUri).R(c, 0);
+            new AlertListContent(alarm, repository, activity, showSound, pickedTitle, pickedUri).invoke(c, 0);
             c.r(false);
         }
         c0.x0_2.j(R.string.time, new FlagSetterLambda(showTime, 0), c, 0);
@@ -98,11 +100,11 @@ public final class AlarmsScreen {
         ViewNode.add(c, k6.y_2.g1(R.string.vibrate, c), null, new SettingsToggleLambda(alarm, repository, activity, vibrate, 1), (Boolean) vibrate.getValue());
         for (int day = 0; day < 7; day++) {
             boolean on = days.contains(day);
-            ViewNode.add(c, (String) util.DayFormatters.dayLabel.Y(day), null, new SetToggleLambda(on, days, day, alarm, repository, activity), on);
+            ViewNode.add(c, (String) util.DayFormatters.dayLabel.invoke(day), null, new SetToggleLambda(on, days, day, alarm, repository, activity), on);
         }
         c0.x0_2.j(R.string.sound, new FlagSetterLambda(showSound, 0), c, 0);
         ViewNode.add(c, alarm.soundName, null, null, null);
-        ViewNode.add(c, null, "Filled.Delete", (a6.a_2) () -> {
+        ViewNode.add(c, null, "Filled.Delete", (Function0) () -> {
             repository.delete(activity, alarm);
             alarms.remove(alarm);
             return Unit.INSTANCE;

@@ -12,6 +12,9 @@ import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.RunState;
 import model.TimeParts;
 import viewmodel.EntryListModel;
@@ -24,25 +27,25 @@ public final class StopwatchScreen {
         Object state = model.current().e.getValue();
         i0.d1_2 tick = (i0.d1_2) remember(composer, () -> b6.g_2.X(0L));
         Object listState = remember(composer, v.o0_2::new);
-        c0.x0_2.l(state, (a6.c_2) scope -> new Ticker(tick, state == RunState.RUNNING), composer);
+        c0.x0_2.l(state, (Function1) scope -> new Ticker(tick, state == RunState.RUNNING), composer);
         long elapsed = model.elapsed();
         text(time(elapsed), composer);
         if (state != RunState.RUNNING && elapsed == 0) {
             c2_2.a(new y1.k0_2(7, model), null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, new u.d1_2(16, model)), composer, 0, 0);
         } else {
-            a6.a_2 lap = () -> {
+            Function0 lap = () -> {
                 model.lap();
                 return Unit.INSTANCE;
             };
-            c2_2.a(lap, null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, (a6.e_2) (comp, changed) -> {
+            c2_2.a(lap, null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, (Function2) (comp, changed) -> {
                 text(k6.y_2.g1(R.string.lap, (i0.i_2) comp), (i0.i_2) comp);
                 return Unit.INSTANCE;
             }), composer, 0, 0);
-            new q.ThreeArgLambda(model, 6, activity).Q(new o.m_2(), composer, 0);
+            new q.ThreeArgLambda(model, 6, activity).invoke(new o.m_2(), composer, 0);
         }
         c0.x0_2.q(model.entries.size(), new app.cache.ui.CountingCollector((app.ui.o0_2) listState, model), composer);
         if (!model.entries.isEmpty()) {
-            new q.ThreeArgLambda(listState, 11, model).Q(new o.m_2(), composer, 0);
+            new q.ThreeArgLambda(listState, 11, model).invoke(new o.m_2(), composer, 0);
         }
     }
 

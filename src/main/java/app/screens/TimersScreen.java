@@ -4,6 +4,7 @@ package app.screens;
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import state.CacheState;
 
@@ -16,7 +17,7 @@ public final class TimersScreen {
         new app.cache.ui.CacheListContent(cacheState, visibleState, false, true, activity)
                 .invoke(new layouts.FixedInsets(0, 0, 0, 0), composer, 0);
         if (!cacheState.entries.isEmpty()) {
-            runtime.ViewNode.add(composer, null, "Filled.Add", (a6.a_2) () -> {
+            runtime.ViewNode.add(composer, null, "Filled.Add", (Function0) () -> {
                 visibleState.setValue(!(Boolean) visibleState.getValue());
                 return Unit.INSTANCE;
             }, null);

@@ -185,7 +185,7 @@ class ComposeLambda(
                 b6.g_2.i0(composer, measurePolicy, n1.h_2.e)
                 b6.g_2.i0(composer, density, n1.h_2.d)
                 b6.g_2.i0(composer, layoutDirection, n1.h_2.f)
-                skippableUpdate.Q(o0.b_2.h(composer, viewConfiguration, n1.h_2.g, composerImpl, composer), composer, 0)
+                skippableUpdate.invoke(o0.b_2.h(composer, viewConfiguration, n1.h_2.g, composerImpl, composer), composer, 0)
                 composerImpl.Y(2058660585)
                 g6_2.b(
                     androidx.activity.f_2.A("#", index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -2,8 +2,10 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class a7 extends b6.h_2 implements a6.a_2 {
+public final class a7 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final int index;
@@ -18,7 +20,7 @@ public final class a7 extends b6.h_2 implements a6.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         if (kind == 1) {
             ((app.data.EntryRepository) a).remove(index);
         } else {

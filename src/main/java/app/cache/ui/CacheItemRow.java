@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.e0;
 import androidx.compose.ui.platform.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerInstance;
 import runtime.LocalKey;
@@ -37,7 +39,7 @@ import grid.GridItemScope;
  * Grid cell for one cache entry: a rounded, clickable square that shows the entry's duration. The
  * four invoke arguments are the item scope, the item index, the composer and the change flags.
  */
-public final class CacheItemRow extends core.ArityLambda implements functions.QuadFunction {
+public final class CacheItemRow extends Lambda implements Function4 {
     public final List $items;
     /**
      * Holds the haptic controller that is passed to the long-click handler.

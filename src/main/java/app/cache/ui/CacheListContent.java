@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerInstance;
 import runtime.MutableValue;
@@ -25,7 +27,7 @@ import layouts.Sizing;
  * it shows a column with a status or counter section and an optional grid; otherwise it shows a
  * lazy column.
  */
-public final class CacheListContent extends core.ArityLambda implements functions.TriFunction {
+public final class CacheListContent extends Lambda implements Function3 {
     public final state.CacheState $cacheState;
     public final boolean $compact;
     public final Context $context;
