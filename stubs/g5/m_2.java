@@ -1,30 +1,15 @@
-// Stand-in for R8-merged helpers: kotlinx.coroutines launch and exception handling, kotlin.io closeFinally, listOf, ViewTreeLifecycleOwner, and two small app composables (a button, a caption/value row).
+// Stand-in for R8-merged helpers: kotlinx.coroutines launch and exception handling, ViewTreeLifecycleOwner, and two small app composables (a button, a caption/value row).
 package g5;
 
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import java.io.Closeable;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     public static k6.v0_2 E0(k6.x_2 scope, Object context, int start, Object block, int defaults) {
         return jobs.JobsKt.launchJob(scope, block);
-    }
-
-    public static void I(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static List G0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List H0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static void u0(u5.h_2 context, Throwable exception) {

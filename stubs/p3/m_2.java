@@ -13,7 +13,7 @@ public abstract class m_2 extends nav.NavigationController {
     }
 
     public final CopyOnWriteArrayList<Listener> q = new CopyOnWriteArrayList<>();
-    public final r5.j_2 g = new r5.j_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     public final Map<String, s_2> graph = new LinkedHashMap<>();
 
     public m_2(Context context) {

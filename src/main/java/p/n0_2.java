@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class n0_2 extends Lambda implements Function0 {
     public final Object a;
@@ -34,21 +35,21 @@ public final class n0_2 extends Lambda implements Function0 {
                 ((Function0) d).invoke();
                 break;
             case 7: {
-                b6.s_2 player = (b6.s_2) a;
-                b6.s_2 playing = (b6.s_2) b;
-                if (player.k != null) {
-                    ((Ringtone) player.k).stop();
-                    player.k = null;
+                Ref.ObjectRef player = (Ref.ObjectRef) a;
+                Ref.ObjectRef playing = (Ref.ObjectRef) b;
+                if (player.element != null) {
+                    ((Ringtone) player.element).stop();
+                    player.element = null;
                 }
-                if (c.equals(playing.k)) {
-                    playing.k = null;
+                if (c.equals(playing.element)) {
+                    playing.element = null;
                 } else {
                     Ringtone ringtone = RingtoneManager.getRingtone((Context) d, (Uri) c);
                     if (ringtone != null) {
                         ringtone.play();
                     }
-                    player.k = ringtone;
-                    playing.k = c;
+                    player.element = ringtone;
+                    playing.element = c;
                 }
                 break;
             }

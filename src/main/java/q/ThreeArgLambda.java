@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Three-argument lambda that bundles several bodies; {@code selector} picks the one to run.
@@ -345,7 +346,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 			}
 			case 4: {
 				o0.b_2.s(p1, "applier", p2, "slots", p3, "<anonymous parameter 2>");
-				b6.q_2 computedSizeRef = (b6.q_2) valueA;
+				Ref.IntRef computedSizeRef = (Ref.IntRef) valueA;
 				int target = p2.c((i0.b_2) valueB);
 				int current = p2.r;
 				s4.l_2.s1(current < target);
@@ -389,7 +390,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 						s4.l_2.s1(position == target);
 						// The total goes back through computedSizeRef.k because the lambda itself
 						// returns unit.
-						computedSizeRef.k = newSize;
+						computedSizeRef.element = newSize;
 						return;
 					}
 				}

@@ -89,8 +89,8 @@ class d1_2(
                     val updated: Any? = when (old) {
                         // With nothing pending, the applied set is stored as it is.
                         null -> applied
-                        is Set<*> -> g5.m_2.H0(arrayOf<Set<*>>(old, applied))
-                        is List<*> -> r5.n_2.a2(g5.m_2.G0(applied), old as Collection<*>)
+                        is Set<*> -> listOf(old, applied)
+                        is List<*> -> listOf(applied) + old as Collection<*>
                         else -> s4.l_2.e0("Unexpected notification")
                     }
                     // Retries while the slot still holds old; once another thread has replaced it,
@@ -334,7 +334,7 @@ class d1_2(
                 val ms = time % thousand
                 g5.m_2.b(R.string.time, 0, impl, k6.y_2.B(hours) + ":" + k6.y_2.B(minuteOfHour.toInt()))
                 // Days are joined with ", " and each is formatted by DayFormatters.dayLabel.
-                g5.m_2.b(R.string.days, 0, impl, r5.n_2.V1(alarm.daysOfWeek, ", ", null, null, DayFormatters.dayLabel, 30))
+                g5.m_2.b(R.string.days, 0, impl, alarm.daysOfWeek.joinToString(", ", transform = DayFormatters.dayLabel))
                 g5.m_2.b(
                     R.string.vibrate,
                     0,

@@ -5,5 +5,5 @@ import app.alarm.AlarmScheduler;
 import kotlin.jvm.functions.Function1;
 
 public final class DayFormatters {
-    public static final Function1 dayLabel = day -> AlarmScheduler.INSTANCE.getDayNames().get((Integer) day);
+    public static final Function1<Integer, CharSequence> dayLabel = day -> AlarmScheduler.INSTANCE.getDayNames().get(day);
 }

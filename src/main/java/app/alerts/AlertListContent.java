@@ -20,10 +20,12 @@ import i0.s2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import l1.d0_2;
 
 import p.n0_2;
@@ -53,7 +55,7 @@ public final class AlertListContent extends Lambda implements Function2 {
      * kind 1: the list. onSelect and onEdit are the row-click callbacks; onFirst and onSecond go
      * to each row's icon.
      */
-    public AlertListContent(d1_2 items, Function2 onSelect, Function0 onEdit, b6.s_2 onFirst, b6.s_2 onSecond, Context context) {
+    public AlertListContent(d1_2 items, Function2 onSelect, Function0 onEdit, Ref.ObjectRef onFirst, Ref.ObjectRef onSecond, Context context) {
         this.kind = 1;
         super(2);
         this.items = items;
@@ -124,8 +126,8 @@ public final class AlertListContent extends Lambda implements Function2 {
         t0.d alignment = r3.j_2.v;
         Function2 onSelect = (Function2) this.target;
         Function0 onEditAction = (Function0) this.onEdit;
-        b6.s_2 firstRef = (b6.s_2) this.onFirst;
-        b6.s_2 secondRef = (b6.s_2) this.onSecond;
+        Ref.ObjectRef firstRef = (Ref.ObjectRef) this.onFirst;
+        Ref.ObjectRef secondRef = (Ref.ObjectRef) this.onSecond;
         Context context = this.context;
         i0.x_2 composerImpl = (i0.x_2) composer;
         composerImpl.Y(-483455358);
@@ -172,9 +174,9 @@ public final class AlertListContent extends Lambda implements Function2 {
             Iterator it = ((List) itemsState.getValue()).iterator();
             while (it.hasNext()) {
                 // Every item is a pair of display title and Uri.
-                q5.d pair = (q5.d) it.next();
-                String str = (String) pair.k;
-                Uri uri = (Uri) pair.l;
+                Pair pair = (Pair) it.next();
+                String str = (String) pair.getFirst();
+                Uri uri = (Uri) pair.getSecond();
                 // The context is copied per row so the icon lambda captures this row's value.
                 Context context2 = context;
                 t0.l_2 clippedModifier = androidx.compose.ui.draw.a_2.b(e1_2.f(t0.i_2.k), b0.f_2.a(10));

@@ -27,10 +27,14 @@ import java.util.concurrent.CancellationException;
 import k6.v0_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import l1.t0_2;
 
@@ -280,7 +284,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 {
                     List items = (List) input;
                     s4.l_2.Y(items, "it");
-                    l5.e_2.u(items, (y1.h_2) secondCapture, (Function1) firstCapture, (y1.p0_2) ((b6.s_2) thirdCapture).k);
+                    l5.e_2.u(items, (y1.h_2) secondCapture, (Function1) firstCapture, (y1.p0_2) ((Ref.ObjectRef) thirdCapture).element);
                     return unit;
                 }
             case 13:
@@ -533,22 +537,22 @@ public final class MultiLambda extends Lambda implements Function1 {
                         case 43:
                             input2 = (j1_2) firstCapture;
                             // When e is false, a newline is inserted as a one-element list;
-                            // otherwise only k on thirdCapture is cleared.
+                            // otherwise only the flag in thirdCapture is cleared.
                             if (!input2.e) {
                                 separator = new y1.c_2("\n", 1);
-                                input2.a(g5.m_2.G0(separator));
+                                input2.a(CollectionsKt.listOf(separator));
                                 return unit;
                             }
-                            ((b6.o_2) thirdCapture).k = false;
+                            ((Ref.BooleanRef) thirdCapture).element = false;
                             return unit;
                         case 44:
                             input2 = (j1_2) firstCapture;
                             if (!input2.e) {
                                 separator = new y1.c_2("\t", 1);
-                                input2.a(g5.m_2.G0(separator));
+                                input2.a(CollectionsKt.listOf(separator));
                                 return unit;
                             }
-                            ((b6.o_2) thirdCapture).k = false;
+                            ((Ref.BooleanRef) thirdCapture).element = false;
                             return unit;
                         case 45:
                             {
@@ -688,7 +692,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                             // The cursor is closed with the original failure
                                             // before it is rethrown, so it is closed on the
                                             // failing path as well as the normal one.
-                                            g5.m_2.I(cursor, failure);
+                                            CloseableKt.closeFinally(cursor, failure);
                                             throw rethrown;
                                         } catch (Throwable closeFailure) {
                                             error = closeFailure;
@@ -697,7 +701,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     }
                                 }
                                 try {
-                                    g5.m_2.I(cursor, null);
+                                    CloseableKt.closeFinally(cursor, null);
                                     break done;
                                 } catch (Throwable failure) {
                                     error = failure;
@@ -765,7 +769,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         String lowered = ((app.alarm.model.TimeZoneEntity) itemRef).name.toLowerCase(Locale.ROOT);
                         s4.l_2.X(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // Matches keep the order of h.
-                        if (j6.g_2.M1(lowered, query)) {
+                        if (lowered.contains(query)) {
                             matches.add(matched);
                         }
                     }
@@ -859,7 +863,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // with the last entry's l. It therefore sees the current destination without
                     // waiting for a change.
                     navigator.q.add(listener);
-                    r5.j_2 stack = navigator.g;
+                    ArrayDeque stack = navigator.g;
                     if (!stack.isEmpty()) {
                         listener.a(navigator, ((p3.h_2) stack.last()).l);
                     }

@@ -5,8 +5,8 @@ import androidx.compose.material3.u3_2;
 
 import common.SharedFunctions;
 import draw.DrawState;
-import errors.NoMatchingBranchException;
 import geometry.Sizes;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class SizeDrawLambda extends Lambda implements Function1 {
                 // Only ordinals 0 to 2 are accepted; any other phase throws. Every accepted phase
                 // yields PackedOffset.ZERO.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new PackedOffset(offset);
             }

@@ -13,14 +13,13 @@ import app.animation.AwaitPointerScope
 import channels.EventChannel
 import clocks.ClockEntry
 import clocks.ClockSortOrder
-import collections.CollectionBase
-import collections.EntryQueue
-import collections.MapBase
 import disposal.DisposeAction
 import drawing.PaintScope
 import fonts.FontRequest
 import fonts.FontResolver
 import fonts.ResolvedFont
+import kotlin.collections.AbstractCollection
+import kotlin.collections.AbstractMap
 import layout.AlignmentKey
 import layoutnode.AlignmentLines
 import layoutnode.AlignmentOwner
@@ -29,7 +28,6 @@ import nav.HostNavigationController
 import nav.NavigationController
 import navigators.PopupNavigator
 import navigators.ScreenNavigator
-import ranges.IndexRange
 import registry.EntryRegistry
 import runtime.DisposeHandle
 import runtime.DisposeScope
@@ -40,7 +38,6 @@ import semantics.PropertyReceiver
 import semantics.RoleHolder
 import semantics.assignRole
 import snapshot.SnapshotEntry
-import strings.sliceOf
 import tasks.ResumableTask
 
 /**
@@ -182,12 +179,12 @@ class ActionHandler(
                         // skipped.
                         val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                         if (parcelables != null) {
-                            val entries = EntryQueue(parcelables.size)
+                            val entries = ArrayDeque<BackStackEntryState>(parcelables.size)
                             val cursor = parcelables.iterator()
                             while (cursor.hasNext()) {
                                 val parcelable = cursor.next()
                                     ?: throw NullPointerException("null cannot be cast to non-null type androidx.navigation.NavBackStackEntryState")
-                                entries.append(parcelable as BackStackEntryState)
+                                entries.add(parcelable as BackStackEntryState)
                             }
                             states.put(id, entries)
                         }
@@ -220,11 +217,11 @@ class ActionHandler(
 
             // A self-reference prints as a placeholder instead of calling its own toString again,
             // which would never end.
-            17 -> if (arg === target as CollectionBase) "(this Collection)" else arg.toString()
+            17 -> if (arg === target as AbstractCollection<*>) "(this Collection)" else arg.toString()
 
             18 -> {
                 val entry = arg as Map.Entry<*, *>
-                val map = target as MapBase
+                val map = target as AbstractMap<*, *>
                 val key = entry.key
                 // Key and value each get the self-reference check, so a map stored inside itself
                 // still prints.
@@ -233,7 +230,7 @@ class ActionHandler(
                 builder.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
 
-            else -> sliceOf(target as CharSequence, arg as IndexRange)
+            else -> (target as CharSequence).substring(arg as IntRange)
         }
     }
 

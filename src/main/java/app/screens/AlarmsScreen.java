@@ -24,9 +24,11 @@ import com.mirivex.clock.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import runtime.ViewNode;
 
@@ -68,8 +70,8 @@ public final class AlarmsScreen {
             set.addAll(alarm.daysOfWeek);
             return set;
         });
-        b6.s_2 player = (b6.s_2) remember(c, b6.s_2::new);
-        b6.s_2 playing = (b6.s_2) remember(c, b6.s_2::new);
+        Ref.ObjectRef player = (Ref.ObjectRef) remember(c, Ref.ObjectRef::new);
+        Ref.ObjectRef playing = (Ref.ObjectRef) remember(c, Ref.ObjectRef::new);
         Function2 select = (Function2) (title, uri) -> {
             pickedTitle.setValue(title);
             pickedUri.setValue(uri);
@@ -113,13 +115,13 @@ public final class AlarmsScreen {
     }
 
     // The device's alarm sounds as (title, Uri) pairs.
-    private static List<q5.d> ringtones(Context context) {
+    private static List<Pair> ringtones(Context context) {
         RingtoneManager manager = new RingtoneManager(context);
         manager.setType(RingtoneManager.TYPE_ALARM);
         Cursor cursor = manager.getCursor();
-        List<q5.d> list = new ArrayList<>();
+        List<Pair> list = new ArrayList<>();
         while (cursor.moveToNext()) {
-            list.add(new q5.d(cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX), manager.getRingtoneUri(cursor.getPosition())));
+            list.add(new Pair(cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX), manager.getRingtoneUri(cursor.getPosition())));
         }
         cursor.close();
         return list;

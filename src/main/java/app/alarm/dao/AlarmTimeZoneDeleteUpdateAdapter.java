@@ -7,7 +7,7 @@ import app.alarm.model.TimeZoneEntity;
 
 import java.util.List;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import app.cache.ui.Checks;
 
@@ -73,7 +73,7 @@ public final class AlarmTimeZoneDeleteUpdateAdapter extends EntityAdapter {
                 List<Integer> list = alarm.daysOfWeek;
                 converter.getClass();
                 Checks.checkNotNullParameter(list, "value");
-                statement.bindString(Iterables.joinToString(list, ",", null, null, null, 62), 5);
+                statement.bindString(CollectionsKt.joinToString(list, ",", "", "", -1, "...", null), 5);
                 statement.bindLong(alarm.vibrate ? 1L : 0L, 6);
                 String soundName = alarm.soundName;
                 if (soundName == null) {

@@ -7,7 +7,7 @@ import app.alarm.model.TimeZoneEntity;
 
 import java.util.List;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import app.cache.ui.Checks;
 
@@ -52,7 +52,7 @@ public final class AlarmTimeZoneInsertAdapter extends EntityAdapter {
                 // A null daysOfWeek list throws here, before column 5 is bound.
                 Checks.checkNotNullParameter(value, "value");
                 // The day list goes into the single `days` column as one string joined with ",".
-                statement.bindString(Iterables.joinToString(value, ",", null, null, null, 62), 5);
+                statement.bindString(CollectionsKt.joinToString(value, ",", "", "", -1, "...", null), 5);
                 statement.bindLong(alarm.vibrate ? 1L : 0L, 6);
                 String soundName = alarm.soundName;
                 if (soundName == null) {

@@ -14,15 +14,13 @@ import androidx.compose.ui.platform.m_2;
 import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
 
-import d6.a_2;
-
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import o0.b_2;
-
-import q5.d;
-
-import r5.n_2;
 
 import app.cache.ui.l_2;
 
@@ -53,12 +51,12 @@ public final class DigitalClockWidget extends AppWidgetProvider {
             largeViews.setOnClickPendingIntent(R.id.container, pendingIntent);
             // The keys are sizes in dp, 150x100 and 215x100. On Android 12+ the host shows the
             // largest layout that fits, so a widget at least 215 dp wide gets the large one.
-            Map<SizeF, RemoteViews> viewMap = a_2.s1(new d[]{
-                    new d(
+            Map<SizeF, RemoteViews> viewMap = MapsKt.mapOf(new Pair[]{
+                    new Pair(
                             new SizeF(150f, 100f),
                             smallViews
                     ),
-                    new d(
+                    new Pair(
                             new SizeF(215f, 100f),
                             largeViews
                     )
@@ -70,9 +68,9 @@ public final class DigitalClockWidget extends AppWidgetProvider {
                 b_2.w();
                 mRemoteViews = m_2.k(viewMap);
             } else {
-                // Falls back to one of the two layouts, chosen by n_2.Q1 over the map values. It
+                // Falls back to the first of the two layouts in the map. It
                 // does not change with the widget's size.
-                mRemoteViews = (RemoteViews) n_2.Q1(viewMap.values());
+                mRemoteViews = (RemoteViews) CollectionsKt.first(viewMap.values());
             }
             appWidgetManager.updateAppWidget(appWidgetId, mRemoteViews);
         }

@@ -14,15 +14,13 @@ import androidx.compose.ui.platform.m_2;
 import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
 
-import d6.a_2;
-
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import o0.b_2;
-
-import q5.d;
-
-import r5.n_2;
 
 import app.cache.ui.l_2;
 
@@ -54,12 +52,12 @@ public final class VerticalClockWidget extends AppWidgetProvider {
             largeViews.setOnClickPendingIntent(R.id.container, pendingIntent);
             // Entries are minimum sizes in dp: 150x100 maps to the small layout and 215x100 to the
             // large one. On API 31+ the host picks the largest entry that fits.
-            Map<SizeF, RemoteViews> viewMap = a_2.s1(new d[]{
-                    new d(
+            Map<SizeF, RemoteViews> viewMap = MapsKt.mapOf(new Pair[]{
+                    new Pair(
                             new SizeF(150f, 100f),
                             smallViews
                     ),
-                    new d(
+                    new Pair(
                             new SizeF(215f, 100f),
                             largeViews
                     )
@@ -71,8 +69,8 @@ public final class VerticalClockWidget extends AppWidgetProvider {
                 b_2.w();
                 mRemoteViews = m_2.k(viewMap);
             } else {
-                // A single layout, picked by n_2.Q1 from the map values, is used on pre-S devices.
-                mRemoteViews = (RemoteViews) n_2.Q1(viewMap.values());
+                // A single layout, the first in the map, is used on pre-S devices.
+                mRemoteViews = (RemoteViews) CollectionsKt.first(viewMap.values());
             }
             appWidgetManager.updateAppWidget(appWidgetId, mRemoteViews);
         }

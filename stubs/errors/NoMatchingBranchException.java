@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package errors;
-
-public final class NoMatchingBranchException extends RuntimeException {
-}
