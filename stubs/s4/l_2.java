@@ -1,10 +1,9 @@
-// Stand-in for R8-merged helpers: Kotlin Intrinsics/Result/check, geometry packing, Compose composed/semantics/materialize, IconButton, PlayArrow icon.
+// Stand-in for R8-merged helpers: Kotlin check, geometry packing, Compose composed/semantics/materialize, IconButton, PlayArrow icon.
 package s4;
 
 import android.content.SharedPreferences;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public class l_2 {
     public static SharedPreferences D;
@@ -13,42 +12,10 @@ public class l_2 {
     public l_2(Object inspectorInfo) {
     }
 
-    public static void Y(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean O(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void X(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void V(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void E1(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static Object e0(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void s1(boolean value) {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
-    }
-
-    public static void D1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object k0(Throwable exception) {
-        return new q5.e_2(exception);
     }
 
     public static b4.c_2 Q(Function1 onUndelivered, Object element, Object previous) {

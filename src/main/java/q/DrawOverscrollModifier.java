@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the wrapped effect's eight EdgeEffects as four pairs. Equality and hashCode depend only on
@@ -14,7 +15,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 
 	@Override
 	public final void e(n1.h0_2 drawScope) {
-		s4.l_2.Y(drawScope, "<this>");
+		Intrinsics.checkNotNullParameter(drawScope, "<this>");
 		// Runs before any edge effect is drawn, so every effect is painted after it.
 		drawScope.b();
 		e_2 overscrollBridge = overscrollEffect;
@@ -23,7 +24,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 			y0.p_2 drawCanvas = drawScope.k.l.a();
 			overscrollBridge.l.getValue();
 			Canvas canvas = y0.c_2.a;
-			s4.l_2.Y(drawCanvas, "<this>");
+			Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
 			Canvas canvas2 = ((y0.b_2) drawCanvas).a;
 			boolean isFinished;
 			EdgeEffect edgeEffect = overscrollBridge.j;
@@ -93,7 +94,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 
 	public DrawOverscrollModifier(e_2 overscrollEffect) {
 		super(androidx.compose.ui.platform.e0.v);
-		s4.l_2.Y(overscrollEffect, "overscrollEffect");
+		Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
 		this.overscrollEffect = overscrollEffect;
 	}
 
@@ -109,7 +110,7 @@ public final class DrawOverscrollModifier extends s4.l_2 implements v0.e_2 {
 		if (!(obj instanceof DrawOverscrollModifier)) return false;
 		DrawOverscrollModifier drawOverscrollModifier = (DrawOverscrollModifier) obj;
 		e_2 other = drawOverscrollModifier.overscrollEffect;
-		return s4.l_2.O(this.overscrollEffect, other);
+		return Intrinsics.areEqual(this.overscrollEffect, other);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -84,7 +85,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				s1.w_2 spanStyle = (s1.w_2) p1;
 				int start = ((Number) p2).intValue();
 				int end = ((Number) p3).intValue();
-				s4.l_2.Y(spanStyle, "spanStyle");
+				Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 				Spannable spannable = (Spannable) valueA;
 				Function4 resolveTypeface = (Function4) valueB;
 				x1.n_2 weight = spanStyle.c;
@@ -106,7 +107,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				u.w_2 columnScope = (u.w_2) p1;
 				i0.i_2 composer6 = (i0.i_2) p2;
 				int changedFlags = ((Number) p3).intValue();
-				s4.l_2.Y(columnScope, "$this$DropdownMenu");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 				// The early return happens only when the bits masked by 81 equal 16 and
 				// composerImpl.y() is true. Otherwise every item is emitted.
 				if ((changedFlags & 81) == 16) {
@@ -154,7 +155,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 		Object valueA = this.receiverA;
 		switch (dispatchType) {
 			case 0: {
-				s4.l_2.Y(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composerImpl = (i0.x_2) composer;
 				composerImpl.Y(-353972293);
 				s1_2 indication = (s1_2) valueA;
@@ -175,7 +176,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				return drawModifier;
 			}
 			case 1: {
-				s4.l_2.Y(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composerImpl2 = (i0.x_2) composer;
 				composerImpl2.Y(-102778667);
 				composerImpl2.Y(773894976);
@@ -212,7 +213,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				return result;
 			}
 			case 2: {
-				s4.l_2.Y(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composerImpl3 = (i0.x_2) composer;
 				composerImpl3.Y(759876635);
 				Function0 targetProvider = (Function0) valueA;
@@ -251,7 +252,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				return result2;
 			}
 			case 7: {
-				s4.l_2.Y(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composerImpl4 = (i0.x_2) composer;
 				composerImpl4.Y(410346167);
 				composerImpl4.Y(773894976);
@@ -296,7 +297,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				return scrollModifier;
 			}
 			default: {
-				s4.l_2.Y(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				i0.x_2 composerImpl5 = (i0.x_2) composer;
 				composerImpl5.Y(664422852);
 				e2.b_2 density = (e2.b_2) composerImpl5.k(androidx.compose.ui.platform.c1_2.e);
@@ -396,15 +397,15 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				}
 			}
 			case 5: {
-				s4.l_2.Y(p1, "<anonymous parameter 0>");
-				s4.l_2.Y(p2, "slots");
-				s4.l_2.Y(p3, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(p2, "slots");
+				Intrinsics.checkNotNullParameter(p3, "<anonymous parameter 2>");
 				// e() must come before u and j() after it; the two calls bracket the insert.
 				p2.e();
 				i0.e2_2 slotTable = (i0.e2_2) valueA;
 				i0.b_2 anchor = (i0.b_2) valueB;
 				Objects.requireNonNull(anchor);
-				s4.l_2.Y(slotTable, "slots");
+				Intrinsics.checkNotNullParameter(slotTable, "slots");
 				p2.u(slotTable, slotTable.a(anchor));
 				p2.j();
 				return;
@@ -433,12 +434,12 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 		Object valueA = this.receiverA;
 		switch (selector) {
 			case 11: {
-				s4.l_2.Y(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				b6.g_2.f(g1.c_2.U0(u.e1_2.g(baseModifier, 100), 0.0f, 0.0f, 0.0f, 30, 7), (v.o0_2) valueA, null, false, null, null, null, false, new p4.j_2((p4.k_2) valueB, 1), composer, 6, 252);
 				return;
 			}
 			default: {
-				s4.l_2.Y(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				p4.k_2 controller = (p4.k_2) valueA;
 				Context context = (Context) valueB;
 				i0.x_2 composerImpl = (i0.x_2) composer;

@@ -12,6 +12,7 @@ import i0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.r1_2;
@@ -54,7 +55,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
             }
             default: {
                 Function0 center = (Function0) p0;
-                s4.l_2.Y(center, "center");
+                Intrinsics.checkNotNullParameter(center, "center");
                 t0.i_2 emptyModifier = t0.i_2.k;
                 f2_2 style = f2_2.d_2;
                 o.o_2 sourceCenter = new o.o_2(22, center);
@@ -64,7 +65,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 MagnifierLambda onSizeChanged = new MagnifierLambda(density, positionState, 0);
                 q1.p_2 positionKey = e2_2.a;
                 r1_2 magnifierDefaults = r1_2.q;
-                s4.l_2.Y(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 int sdkInt = Build.VERSION.SDK_INT;
                 t0.l_2 magnifier;
                 // The magnifier element is only added from API 28 on. Earlier releases get

@@ -3,6 +3,7 @@ package selection;
 import androidx.compose.material3.m5_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionColorsModifier extends Lambda implements Function3 {
@@ -15,7 +16,7 @@ public final class SelectionColorsModifier extends Lambda implements Function3 {
         t0.l_2 modifier = (t0.l_2) p0;
         i0.i_2 composer = (i0.i_2) p1;
         ((Number) p2).intValue();
-        s4.l_2.Y(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         i0.x_2 composerImpl = (i0.x_2) composer;
         composerImpl.Y(-1538687176);
         long handleColor = ((SelectionColors) composerImpl.k(SelectionDefaults.LocalSelectionColors)).selectionHandleColor;

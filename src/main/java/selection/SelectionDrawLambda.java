@@ -2,6 +2,7 @@ package selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n1.h0_2;
 
@@ -24,7 +25,7 @@ public final class SelectionDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         h0_2 drawScope = (h0_2) obj;
-        s4.l_2.Y(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         drawScope.b();
         d2.k_2 rtl = d2.k_2.Rtl;
         d2.k_2 ltr = d2.k_2.Ltr;
@@ -32,12 +33,12 @@ public final class SelectionDrawLambda extends Lambda implements Function1 {
         d2.k_2 direction = this.direction;
         boolean transformed;
         if (this.mirror) {
-            s4.l_2.Y(direction, "direction");
+            Intrinsics.checkNotNullParameter(direction, "direction");
             // With mirror on, the transformed path runs for an end handle in Ltr or a start handle
             // in Rtl. With mirror off, it runs for every other combination.
             transformed = direction == ltr && !isStartHandle || direction == rtl && isStartHandle;
         } else {
-            s4.l_2.Y(direction, "direction");
+            Intrinsics.checkNotNullParameter(direction, "direction");
             transformed = !(direction == ltr && !isStartHandle || direction == rtl && isStartHandle);
         }
         if (transformed) {

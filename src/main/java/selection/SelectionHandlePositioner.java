@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionHandlePositioner implements f2.z_2 {
     public final SelectionHandleAnchor anchor;
     public final long offset;
@@ -11,7 +13,7 @@ public final class SelectionHandlePositioner implements f2.z_2 {
 
     @Override
     public final long a(e2.h_2 anchorBounds, long windowSize, e2.j_2 layoutDirection, long popupContentSize) {
-        s4.l_2.Y(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // Ordinal 0 puts the popup's left edge at the anchor point, 1 puts its right edge there,
         // and 2 centers it.

@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionHighlightLambda extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class SelectionHighlightLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         v0.b_2 cacheScope = (v0.b_2) obj;
-        s4.l_2.Y(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // The handle brush is sized at half of x0.f_2.d of the cache area.
         y0.d handleBrush = g1.c_2.b0(cacheScope, x0.f_2.d(cacheScope.f()) / 2.0f);
         // API 29+ builds the filter through y0.l_2. Older releases use PorterDuffColorFilter with

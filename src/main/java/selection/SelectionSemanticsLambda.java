@@ -2,6 +2,7 @@ package selection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class SelectionSemanticsLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         q1.q_2 semantics = (q1.q_2) obj;
-        s4.l_2.Y(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         q1.p_2 selectionHandleKey = SelectionHandleUtils.SelectionHandleKey;
         // The side comes only from isStartHandle: true gives SelectionStart and false gives
         // SelectionEnd.

@@ -91,7 +91,7 @@ class d1_2(
                         null -> applied
                         is Set<*> -> listOf(old, applied)
                         is List<*> -> listOf(applied) + old as Collection<*>
-                        else -> s4.l_2.e0("Unexpected notification")
+                        else -> error("Unexpected notification")
                     }
                     // Retries while the slot still holds old; once another thread has replaced it,
                     // the merge is rebuilt from the new value.

@@ -9,6 +9,7 @@ import i0.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.n0_2;
@@ -48,8 +49,8 @@ public final class AlertEditAction extends Lambda implements Function2 {
                 String str = (String) obj;
                 Uri uri = (Uri) obj2;
                 // Both arguments are checked for null before the alarm is touched.
-                s4.l_2.Y(str, "title");
-                s4.l_2.Y(uri, "uri");
+                Intrinsics.checkNotNullParameter(str, "title");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 String uriString = uri.toString();
                 app.alarm.model.Alarm alarm = this.model;
                 // The alarm is changed in place before e() is called, so the controller receives

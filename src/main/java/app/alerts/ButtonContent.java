@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.a1_2;
@@ -49,7 +50,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final void renderButton(a1_2 rowScope, i0.i_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                s4.l_2.Y(rowScope, "$this$SingleElementButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleElementButton");
                 // Three-argument lambdas use mask 81 and value 16 to decide skipping, not 11 and
                 // 2.
                 if ((changed & 81) == 16) {
@@ -67,7 +68,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 g6_2.b(str, null, ((b1_2) composerImpl.k(colorsLocal)).m(), ((c8) composerImpl.k(d8.a)).c.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.index & 14, 0, 131058);
                 return;
             default:
-                s4.l_2.Y(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     i0.x_2 skipping = (i0.x_2) composer;
                     if (skipping.y()) {

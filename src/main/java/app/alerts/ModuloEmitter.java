@@ -1,5 +1,6 @@
 package app.alerts;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ModuloEmitter extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s4.l_2.D1(obj);
+        ResultKt.throwOnFailure(obj);
         // A divisor of 0 throws ArithmeticException. A negative value gives a negative remainder,
         // e.g. -1 % 60 is -1.
         this.callback.invoke(new Integer(this.value % this.divisor));

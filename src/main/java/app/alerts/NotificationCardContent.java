@@ -24,6 +24,7 @@ import i0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.d0_2;
 
@@ -65,7 +66,7 @@ public final class NotificationCardContent extends Lambda implements Function3 {
         i0.i_2 composer = (i0.i_2) arg1;
         int argument = ((Number) arg2).intValue();
 
-        s4.l_2.Y(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
 
         // Skip when the composition can be reused unchanged
         if((argument & 0x51) == 0x10) {

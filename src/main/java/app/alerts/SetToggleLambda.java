@@ -7,6 +7,7 @@ import app.alarm.model.Alarm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetToggleLambda extends Lambda implements Function0 {
@@ -40,7 +41,7 @@ public final class SetToggleLambda extends Lambda implements Function0 {
 
         Alarm settings = this.settings;
         settings.getClass();
-        s4.l_2.Y(this.label, "<set-?>");
+        Intrinsics.checkNotNullParameter(this.label, "<set-?>");
         // The same collection instance is assigned and then saved, so the saved selection always
         // matches label after this edit.
         settings.daysOfWeek = this.label;

@@ -2,6 +2,7 @@ package app.alerts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StringIgnoreAction extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class StringIgnoreAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Checks the string for null, then discards it and returns.
-        s4.l_2.Y((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

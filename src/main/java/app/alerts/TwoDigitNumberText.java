@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.c0_2;
@@ -43,7 +44,7 @@ public final class TwoDigitNumberText extends Lambda implements Function3 {
             // Pads to width 2: 7 gives "07" and 65 % 60 gives "05". A negative remainder such as
             // -5 stays "-5".
             String str = String.format("%02d", Arrays.copyOf(objArr, objArr.length));
-            s4.l_2.X(str, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
             t2_2 typographyLocal = d8.a;
             c0_2 textStyle = ((c8) ((i0.x_2) composer).k(typographyLocal)).b;
             // The highlight test uses the raw value, not the remainder, so 65 never matches a

@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.view.View;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ViewHapticDefaultEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s4.l_2.D1(obj);
+        ResultKt.throwOnFailure(obj);
         // 0 is HapticFeedbackConstants.LONG_PRESS.
         this.view.performHapticFeedback(0);
         return Unit.INSTANCE;

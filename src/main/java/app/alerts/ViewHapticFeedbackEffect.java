@@ -1,6 +1,7 @@
 package app.alerts;
 
 import android.view.View;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ViewHapticFeedbackEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s4.l_2.D1(obj);
+        ResultKt.throwOnFailure(obj);
         // 3 is HapticFeedbackConstants.KEYBOARD_TAP.
         this.view.performHapticFeedback(3);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import common.SharedFunctions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import motion.MotionSpec;
 import ui.BiasAlignment;
 import ui.ContentAlignment;
@@ -35,9 +35,9 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        return SharedFunctions.areEqual(this.alignment, changeSize.alignment)
-                && SharedFunctions.areEqual(this.size, changeSize.size)
-                && SharedFunctions.areEqual(this.animationSpec, changeSize.animationSpec)
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment)
+                && Intrinsics.areEqual(this.size, changeSize.size)
+                && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec)
                 && this.clip == changeSize.clip;
     }
 

@@ -1,8 +1,8 @@
 package app.animation;
 
-import common.SharedFunctions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import measure.IntrinsicMeasurable;
 import measure.IntrinsicScope;
 import measure.LayoutModifierBase;
@@ -35,25 +35,25 @@ public abstract class IntrinsicLayoutModifier implements LayoutModifierBase {
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
         // scope is never read, but a null scope is still rejected before the call is passed on.
-        SharedFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.minIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
-        SharedFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
-        SharedFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.minIntrinsicHeight(width);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
-        SharedFunctions.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import common.SharedFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import measure.PlaceableItem;
 import measure.PlacingScope;
@@ -29,7 +29,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacingScope placingScope = (PlacingScope) obj;
-        SharedFunctions.checkNotNullParameter(placingScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placingScope, "$this$layout");
         SlideNode slideNode = this.owner;
         DeferredMotion offsetAnimation = slideNode.offsetAnimation;
         // A new target lambda is built for each pass and carries this placement's offset.

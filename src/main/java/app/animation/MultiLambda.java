@@ -26,6 +26,8 @@ import java.util.concurrent.CancellationException;
 
 import k6.v0_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
@@ -33,6 +35,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -88,7 +91,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 0:
                 {
                     y0.b0_2 scope = (y0.b0_2) input;
-                    s4.l_2.Y(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     // m comes from secondCapture, while k and l both read firstState and so always
                     // get the same value.
                     scope.m = ((Number) ((s2_2) secondCapture).getValue()).floatValue();
@@ -164,14 +167,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 10:
                 {
                     y1.g0_2 newState = (y1.g0_2) input;
-                    s4.l_2.Y(newState, "newTextFieldValueState");
+                    Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
                     ((d1_2) firstCapture).setValue(newState);
                     d1_2 textHolder = (d1_2) thirdCapture;
                     // The previous text is read before textHolder is overwritten; if these steps
                     // were swapped, changed would always be false.
                     String previous = (String) textHolder.getValue();
                     s1.e_2 annotated = newState.a;
-                    boolean changed = !s4.l_2.O(previous, annotated.k);
+                    boolean changed = !Intrinsics.areEqual(previous, annotated.k);
                     String newText = annotated.k;
                     textHolder.setValue(newText);
                     // The callback fires only when the text itself differs, so a change to the
@@ -184,20 +187,20 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 11:
                 {
                     a1.g_2 scope = (a1.g_2) input;
-                    s4.l_2.Y(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     v1_2 state = (v1_2) secondCapture;
                     w1_2 layoutResult = state.c();
                     if (layoutResult != null) {
                         y1.g0_2 value = (y1.g0_2) firstCapture;
                         y1.t_2 offsetMapping = (y1.t_2) thirdCapture;
                         y0.p_2 canvas = scope.P().a();
-                        s4.l_2.Y(canvas, "canvas");
-                        s4.l_2.Y(value, "value");
-                        s4.l_2.Y(offsetMapping, "offsetMapping");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                         s1.a0_2 textLayoutResult = layoutResult.a;
-                        s4.l_2.Y(textLayoutResult, "textLayoutResult");
+                        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                         y0.e_2 selectionPaint = state.t;
-                        s4.l_2.Y(selectionPaint, "selectionPaint");
+                        Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                         long selection = value.b;
                         // A collapsed selection draws no highlight, but the text below is still
                         // drawn.
@@ -283,14 +286,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 12:
                 {
                     List items = (List) input;
-                    s4.l_2.Y(items, "it");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     l5.e_2.u(items, (y1.h_2) secondCapture, (Function1) firstCapture, (y1.p0_2) ((Ref.ObjectRef) thirdCapture).element);
                     return unit;
                 }
             case 13:
                 {
                     d0.t_2 commandContext = (d0.t_2) input;
-                    s4.l_2.Y(commandContext, "$this$commandExecutionContext");
+                    Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                     int ordinal = ((c0.h0_2) secondCapture).ordinal();
                     s1.e_2 text = commandContext.g;
                     w1_2 layout = commandContext.i;
@@ -628,7 +631,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 15:
                 {
                     p3.h_2 entry = (p3.h_2) input;
-                    s4.l_2.Y(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     p3.s_2 destination = entry.l;
                     // Only p3.s_2 destinations are handled; any other entry yields null.
                     if (!(destination instanceof p3.s_2)) {
@@ -642,7 +645,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // The same entry is returned when c finds the destination itself.
                             // Otherwise a new entry is built from found and b applied to entry.m.
                             // The result is null when c finds nothing.
-                            if (s4.l_2.O(found, destination)) {
+                            if (Intrinsics.areEqual(found, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.b().b(found, found.b(entry.m));
@@ -660,7 +663,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (uri != null) {
                         Function2 callback = (Function2) secondCapture;
                         Context context = (Context) firstCapture;
-                        s4.l_2.Y(context, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         Object displayName;
                         done: {
                             Throwable error;
@@ -708,11 +711,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 }
                             }
                             // Any failure from the query, the read or the close is wrapped by k0.
-                            // The check below turns a q5.e_2 into null, so the callback then gets
+                            // The check below turns a Result.Failure into null, so the callback then gets
                             // an empty name.
-                            displayName = s4.l_2.k0(error);
+                            displayName = ResultKt.createFailure(error);
                         }
-                        String name = (String) (!(displayName instanceof q5.e_2) ? displayName : result);
+                        String name = (String) (!(displayName instanceof Result.Failure) ? displayName : result);
                         // The callback always runs before thirdCapture.
                         callback.invoke(name == null ? "" : name, uri);
                         ((Function0) thirdCapture).invoke();
@@ -720,10 +723,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 18:
-                s4.l_2.Y((androidx.activity.o_2) input, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.activity.o_2) input, "$this$addCallback");
                 // Back finishes the activity unless the value held in thirdCapture equals
                 // q4.j_2.d; in that case j() is called on firstCapture instead.
-                if (!s4.l_2.O(x0_2.J((d1_2) thirdCapture), q4.j_2.d)) {
+                if (!Intrinsics.areEqual(x0_2.J((d1_2) thirdCapture), q4.j_2.d)) {
                     ((MainActivity) secondCapture).finish();
                 } else {
                     ((p3.x_2) firstCapture).j();
@@ -741,11 +744,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // Without a preferences instance, execution never reaches the write; this
                     // branch always ends in a throw.
                     if (preferences == null) {
-                        s4.l_2.E1("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     SharedPreferences.Editor editor = preferences.edit();
-                    s4.l_2.X(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putBoolean(key, booleanValue);
                     // commit() writes synchronously and its boolean result is ignored; the
                     // callback runs afterwards either way.
@@ -756,18 +759,18 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 21:
                 {
                     v.j0_2 scope = (v.j0_2) input;
-                    s4.l_2.Y(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Both the query and each entry's a are lowered with Locale.ROOT, so matching
                     // does not depend on the device locale.
                     String query = ((String) ((d1_2) firstCapture).getValue()).toLowerCase(Locale.ROOT);
-                    s4.l_2.X(query, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(query, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     Iterable items = ((p4.h_2) secondCapture).h;
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
                         Object itemRef;
                         Object matched = itemRef = item;
                         String lowered = ((app.alarm.model.TimeZoneEntity) itemRef).name.toLowerCase(Locale.ROOT);
-                        s4.l_2.X(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // Matches keep the order of h.
                         if (lowered.contains(query)) {
                             matches.add(matched);
@@ -806,7 +809,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 1:
                 {
-                    s4.l_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     d1_2 state = (d1_2) secondCapture;
                     Map map = (Map) firstCapture;
                     t.m_2 flow = (t.m_2) thirdCapture;
@@ -814,7 +817,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    s4.l_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // Only when a1_2.d is true, c() is called on secondCapture and the result is
                     // stored in state. A null secondCapture stores null. The returned object
                     // always wraps the same state.
@@ -833,7 +836,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 16:
                 {
-                    s4.l_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     d1_2 state = (d1_2) firstCapture;
                     // The entries are passed to navigator.b().c once, and then the flag is
                     // cleared. A later run does nothing until the flag is set true again.
@@ -842,7 +845,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         p3.e0 navigator = (q3.e_2) thirdCapture;
                         for (p3.h_2 entry : (Iterable<p3.h_2>) items) {
                             navigator.getClass();
-                            s4.l_2.Y(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             navigator.b().c(entry);
                         }
                         state.setValue(Boolean.FALSE);
@@ -853,7 +856,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    s4.l_2.Y(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     List keys = (List) firstCapture;
                     d1_2 state = (d1_2) thirdCapture;
                     q4.b_2 listener = new q4.b_2(state, keys);
@@ -884,7 +887,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 4:
                 {
-                    s4.l_2.Y(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     u.o0_2 state = (u.o0_2) secondCapture;
                     boolean centered = state.I;
                     t0_2 placeable = (t0_2) firstCapture;
@@ -904,7 +907,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    s4.l_2.Y(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     u.p0_2 state = (u.p0_2) secondCapture;
                     long size = ((e2.g_2) state.G.invoke((l1.g0_2) firstCapture)).a;
                     t0_2 placeable = (t0_2) thirdCapture;
@@ -921,7 +924,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    s4.l_2.Y(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     u.r0_2 state = (u.r0_2) secondCapture;
                     boolean centered = state.K;
                     t0_2 placeable = (t0_2) firstCapture;
@@ -939,7 +942,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    s4.l_2.Y(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     t0_2 placeable = (t0_2) secondCapture;
                     l1.g0_2 measureScope = (l1.g0_2) firstCapture;
                     u0_2 insets = (u0_2) thirdCapture;
@@ -949,19 +952,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    s4.l_2.Y(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     u.x0_2 state = (u.x0_2) secondCapture;
                     w0_2 layoutResult = (w0_2) firstCapture;
                     e2.j_2 layoutDirection = ((l1.g0_2) thirdCapture).getLayoutDirection();
                     state.getClass();
-                    s4.l_2.Y(layoutResult, "measureResult");
-                    s4.l_2.Y(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(layoutResult, "measureResult");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = layoutResult.b;
                     // Only placeables from b up to c exclusive are placed. sizes is indexed from
                     // zero relative to b.
                     for (int i = start; i < layoutResult.c; i++) {
                         t0_2 placeable = state.f[i];
-                        s4.l_2.V(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = ((l1.c0_2) state.e.get(i)).s();
                         y0_2 data;
                         if (parentData instanceof y0_2) {

@@ -3,12 +3,12 @@ package app.animation;
 import androidx.compose.material3.t3_2;
 import androidx.compose.material3.u3_2;
 
-import common.SharedFunctions;
 import draw.DrawState;
 import geometry.Sizes;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import node.NodeDrawScope;
@@ -44,7 +44,7 @@ public final class SizeDrawLambda extends Lambda implements Function1 {
             case 0: {
                 // Offset target for each visibility phase.
                 VisibilityPhase phase = (VisibilityPhase) obj;
-                SharedFunctions.checkNotNullParameter(phase, "it");
+                Intrinsics.checkNotNullParameter(phase, "it");
                 SlideNode slideNode = (SlideNode) this.owner;
                 androidx.activity.f_2.J(slideNode.slideIn.getValue());
                 long offset = PackedOffset.ZERO;
@@ -59,7 +59,7 @@ public final class SizeDrawLambda extends Lambda implements Function1 {
             }
             default: {
                 NodeDrawScope scope = (NodeDrawScope) obj;
-                SharedFunctions.checkNotNullParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 long labelSize = this.packedSize;
                 float width = Sizes.width(labelSize);
                 float minimum = 0.0f;

@@ -8,8 +8,7 @@ import app.alarm.model.TimeZoneEntity;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
-import app.cache.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.Statement;
 
@@ -72,7 +71,7 @@ public final class AlarmTimeZoneDeleteUpdateAdapter extends EntityAdapter {
                 m5_2 converter = (m5_2) ((AlarmDatabase) this.owner).converter;
                 List<Integer> list = alarm.daysOfWeek;
                 converter.getClass();
-                Checks.checkNotNullParameter(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 statement.bindString(CollectionsKt.joinToString(list, ",", "", "", -1, "...", null), 5);
                 statement.bindLong(alarm.vibrate ? 1L : 0L, 6);
                 String soundName = alarm.soundName;

@@ -8,8 +8,7 @@ import app.alarm.model.TimeZoneEntity;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
-import app.cache.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.Statement;
 
@@ -50,7 +49,7 @@ public final class AlarmTimeZoneInsertAdapter extends EntityAdapter {
                 List<Integer> value = alarm.daysOfWeek;
                 converter.getClass();
                 // A null daysOfWeek list throws here, before column 5 is bound.
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The day list goes into the single `days` column as one string joined with ",".
                 statement.bindString(CollectionsKt.joinToString(value, ",", "", "", -1, "...", null), 5);
                 statement.bindLong(alarm.vibrate ? 1L : 0L, 6);

@@ -11,9 +11,8 @@ import dbutil.Queries;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.cache.ui.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.Statement;
 import sqlite.WritableDatabase;
@@ -61,7 +60,7 @@ public final class TimeZoneQueryCallable implements Callable {
                     insertAdapter.getClass();
                     // A null array throws before any insert. An empty array commits an empty
                     // transaction.
-                    Checks.checkNotNullParameter(entities, "entities");
+                    Intrinsics.checkNotNullParameter(entities, "entities");
                     // One statement is reused for all entities. Each bind overwrites all three
                     // placeholders, so no value carries over between rows.
                     Statement statement = insertAdapter.acquire();

@@ -15,6 +15,8 @@ import g5.m_2;
 
 import k6.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.b_2;
 
 import u.d1_2;
@@ -52,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             View decorView = this.getWindow().getDecorView();
-            s4.l_2.X(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each of these is attached to the decor view only when the lookup returns null, so a
             // value set earlier is kept rather than replaced by this activity.
             if (m_2.h0(decorView) == null) {
