@@ -1,9 +1,6 @@
-// Stand-in for R8-merged helpers: kotlinx.coroutines launch and exception handling, ViewTreeLifecycleOwner, and two small app composables (a button, a caption/value row).
+// Stand-in for R8-merged helpers: kotlinx.coroutines launch and exception handling, and two small app composables (a button, a caption/value row).
 package g5;
 
-import android.view.View;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,14 +12,6 @@ public final class m_2 {
     public static void u0(u5.h_2 context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
-    }
-
-    public static Object h0(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void p1(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
     }
 
     public static void i(t0.l_2 modifier, Function0 onClick, Function0 onLongClick, Object shape, long color, Function3 content, i0.i_2 composer, int changed, int defaults) {

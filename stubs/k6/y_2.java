@@ -3,7 +3,6 @@ package k6;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import runtime.ViewNode;
 
@@ -45,10 +44,6 @@ public final class y_2 {
 
     public static androidx.lifecycle.v0_2 n0(View view) {
         return androidx.lifecycle.v0_2.of(ViewTreeViewModelStoreOwner.get(view));
-    }
-
-    public static void c1(View view, ViewModelStoreOwner owner) {
-        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
     public static c1.e_2 u0() {

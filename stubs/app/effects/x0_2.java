@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (shares c0.x0_2): TextRange/DpSize packing, clickable, pinnable item, saved-state owner lookup.
+// Stand-in for an R8-merged static holder (shares c0.x0_2): TextRange/DpSize packing, clickable, pinnable item.
 package app.effects;
 
 import java.util.ArrayList;
@@ -49,11 +49,4 @@ public class x0_2 extends c0.x0_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    public static Object q0(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
-    public static void b1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
-        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
-    }
 }

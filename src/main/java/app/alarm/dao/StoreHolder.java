@@ -5,10 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
+import androidx.core.util.Preconditions;
 import androidx.emoji2.text.w_2;
 import androidx.emoji2.text.z_2;
-
-import checks.Conditions;
 
 import handler.MainHandlerCallback;
 
@@ -135,7 +134,7 @@ public final class StoreHolder {
             // A missing codepoint field writes codepoint 0.
             Character.toChars(codepointOffset != 0 ? entry.buffer.getInt(codepointOffset + entry.position) : 0, (char[]) this.graph, index * 2);
             // This check must pass before the entry is added to sorted.
-            Conditions.checkArgument("invalid metadata codepoint length", emojiMetadata.b() > 0);
+            Preconditions.checkArgument(emojiMetadata.b() > 0, "invalid metadata codepoint length");
             ((w_2) this.sorted).a(emojiMetadata, 0, emojiMetadata.b() - 1);
         }
     }

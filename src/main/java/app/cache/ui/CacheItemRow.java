@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerInstance;
@@ -64,7 +65,7 @@ public final class CacheItemRow extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Support.checkParameterNotNull(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Each argument has its own bit group in changed. For the scope, 4 means changed and 2
         // means unchanged; for the index the same pair sits at 32 and 16. A zero group means
         // unknown, so the composer is asked.
@@ -88,7 +89,7 @@ public final class CacheItemRow extends Lambda implements Function4 {
             final Context context = this.$context;
             final MutableValue visibleState = this.$visibleState;
             ItemClickLambda onClick = new ItemClickLambda(cacheState, entry, context, visibleState, 9);
-            Support.checkParameterNotNull(clipped, "$this$combinedClickable");
+            Intrinsics.checkNotNullParameter(clipped, "$this$combinedClickable");
             elements.UiModifier clickable = Sizing.size(Support.composed(clipped, e0.v, new clicks.CombinedClickElement(null, null, null, onLongClick, null, onClick, true)), 100);
             LocalKey colorSchemeKey = c1_2.a;
             ComposerInstance composerInstance = (ComposerInstance) composer;
@@ -134,7 +135,7 @@ public final class CacheItemRow extends Lambda implements Function4 {
             // Example: 3725 s gives 1 h with 125 left, so 2 min 5 s and "01:02:05"; 59 s gives
             // "00:59". Hours above 99 print with more digits, as in "100:00:00".
             String formatted = hours == 0 ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)) : String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
-            Support.checkExpressionNotNull(formatted, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
             TextStyleSpec textStyle = ((c8) composerInstance.consume(d8.a)).g;
             g6_2.b(formatted, null, ((b1_2) composerInstance.consume(colorSchemeKey)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // This must stay balanced with the group and node starts above.

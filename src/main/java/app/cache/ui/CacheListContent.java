@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.e2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerInstance;
@@ -48,7 +49,7 @@ public final class CacheListContent extends Lambda implements Function3 {
         Insets paddingValues = (Insets) paddingArg;
         runtime.ComposerApi composer = (runtime.ComposerApi) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Support.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only paddingValues is tracked: 4 marks it changed and 2 unchanged. The body is skipped
         // only when it is unchanged and the composer allows skipping.
         int dirty = (changed & 14) == 0 ? changed | (((ComposerInstance) composer).changed(paddingValues) ? 4 : 2) : changed;

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.e_2;
-
-import app.effects.x0_2;
-
-import g5.m_2;
 
 import k6.y_2;
 
@@ -57,14 +56,14 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each of these is attached to the decor view only when the lookup returns null, so a
             // value set earlier is kept rather than replaced by this activity.
-            if (m_2.h0(decorView) == null) {
-                m_2.p1(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (y_2.n0(decorView) == null) {
-                y_2.c1(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (x0_2.q0(decorView) == null) {
-                x0_2.b1(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             this.setContentView(composeView, e_2.a);
         }

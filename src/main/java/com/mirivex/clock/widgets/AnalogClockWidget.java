@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import com.mirivex.clock.R;
 import com.mirivex.clock.ui.MainActivity;
 
-import app.cache.ui.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget that shows the analog_clock layout. Tapping the clock opens MainActivity.
@@ -20,9 +20,9 @@ public final class AnalogClockWidget extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager,
                                int[] appWidgetIds) {
-        l_2.Y(context, "context");
-        l_2.Y(appWidgetManager, "appWidgetManager");
-        l_2.Y(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // Every id gets the same layout and intent. An empty array updates nothing.
         for (int appWidgetId : appWidgetIds) {
             Intent intent = new Intent(context, MainActivity.class);
@@ -31,7 +31,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
             // from Android 12 on.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            l_2.X(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.analog_clock);
             views.setOnClickPendingIntent(R.id.analog_clock, pendingIntent);
             appWidgetManager.updateAppWidget(appWidgetId, views);

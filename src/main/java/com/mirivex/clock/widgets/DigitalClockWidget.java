@@ -19,10 +19,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b_2;
-
-import app.cache.ui.l_2;
 
 /**
  * Widget that picks between a small and a large digital layout by size. Tapping either one opens
@@ -33,15 +32,15 @@ public final class DigitalClockWidget extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager,
                                int[] appWidgetIds) {
-        l_2.Y(context, "context");
-        l_2.Y(appWidgetManager, "appWidgetManager");
-        l_2.Y(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             Intent intent = new Intent(context, MainActivity.class);
             // Request code 0 and an identical Intent make every widget id share one PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            l_2.X(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
             RemoteViews smallViews = new RemoteViews(context.getPackageName(),
                     R.layout.digital_clock_small);
             // Both layouts get the click handler, since only one of them is shown at a time.

@@ -19,10 +19,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b_2;
-
-import app.cache.ui.l_2;
 
 /**
  * Widget that picks between a small and a large vertical layout by size. Tapping either one opens
@@ -33,16 +32,16 @@ public final class VerticalClockWidget extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager,
                                int[] appWidgetIds) {
-        l_2.Y(context, "context");
-        l_2.Y(appWidgetManager, "appWidgetManager");
-        l_2.Y(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         for (int appWidgetId : appWidgetIds) {
             Intent intent = new Intent(context, MainActivity.class);
             // The same Intent and request code 0 mean all instances reuse one PendingIntent,
             // updated in place.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            l_2.X(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(\n           \u2026G_IMMUTABLE\n            )");
             RemoteViews smallViews = new RemoteViews(context.getPackageName(),
                     R.layout.vertical_clock_small);
             // Each layout needs its own click handler because the host displays only one of them.
