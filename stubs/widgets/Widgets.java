@@ -39,7 +39,7 @@ public final class Widgets {
             new ButtonWrapper(t0.i_2.k, onClick, EmptyAction.INSTANCE, null, 0L, new ButtonContent(0, 0, String.valueOf(digit)), 0, 0).invoke(composer, 0);
         }
         Function1 onEvent = event -> {
-            count.setValue(event == i4.d.a ? ((Number) count.getValue()).intValue() / 10 : 0);
+            count.setValue(event == model.ClickEvent.INSTANCE ? ((Number) count.getValue()).intValue() / 10 : 0);
             return Unit.INSTANCE;
         };
         View view = (View) c.k(androidx.compose.ui.platform.l0_2.f);

@@ -1,7 +1,7 @@
 // Sort order of the world-clock list, kept by name.
 package clocks;
 
-public enum ClockSortOrder implements i4.g_2 {
+public enum ClockSortOrder implements SortOption {
     NAME(com.mirivex.clock.R.string.sort_name),
     TIME(com.mirivex.clock.R.string.sort_time);
 

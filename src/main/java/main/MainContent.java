@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavRoute;
-import q4.j_2;
+import navigation.Screen;
 import runtime.ViewNode;
 import viewmodel.SettingsModel;
 
@@ -34,10 +34,10 @@ public final class MainContent extends Lambda implements Function2 {
         nav.HostNavigationController navController = (nav.HostNavigationController) remember(composer, () -> navController(current));
         composer.r(false);
         c0.x0_2.l(navController, (Function1) new app.persistence.ActionHandler(12, navController)::invoke, composer);
-        c0.x0_2.l(navController, new app.animation.MultiLambda(navController, j_2.all, current, 19), composer);
+        c0.x0_2.l(navController, new app.animation.MultiLambda(navController, Screen.all, current, 19), composer);
         p3.h_2 entry = (p3.h_2) navController.g.last();
         composer.Y(entry.l.route.hashCode());
-        new u.d1_2(8, entry).a(composer, 0);
+        new u.TwoArgLambda(8, entry).a(composer, 0);
         composer.r(false);
         NavRoute screen = (NavRoute) current.getValue();
         androidx.compose.material3.b1_2 scheme = (androidx.compose.material3.b1_2) composer.k(androidx.compose.material3.c1_2.a);
@@ -45,8 +45,8 @@ public final class MainContent extends Lambda implements Function2 {
         colors.b = scheme.m();
         colors.e = scheme.l();
         colors.g = scheme.l();
-        for (j_2 item : j_2.all) {
-            if (item != j_2.d) {
+        for (Screen item : Screen.all) {
+            if (item != Screen.SEARCH) {
                 Function0 onClick = () -> {
                     navController.navigate(item.route);
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class MainContent extends Lambda implements Function2 {
 
     private nav.HostNavigationController navController(i0.d1_2 current) {
         nav.HostNavigationController navController = (nav.HostNavigationController) new app.persistence.ActionHandler(11, activity).invoke(new android.os.Bundle());
-        for (j_2 screen : j_2.all) {
+        for (Screen screen : Screen.all) {
             navController.graph.put(screen.route, new q3.d(screen.route, (Function3) (entry, composer, changed) -> {
                 screen(screen, activity, (i0.i_2) composer, navController);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     // Each destination's content.
-    static void screen(j_2 screen, MainActivity activity, i0.i_2 composer, p3.m_2 navController) {
+    static void screen(Screen screen, MainActivity activity, i0.i_2 composer, p3.m_2 navController) {
         switch (screen.route) {
             case "alarms" -> app.screens.AlarmsScreen.show(activity, composer);
             case "stopwatch" -> app.screens.StopwatchScreen.show(activity, composer);

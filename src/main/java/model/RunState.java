@@ -1,7 +1,7 @@
-// Run state of a timer or the stopwatch (i4.k_2 is its other name).
+// Run state of a timer or the stopwatch.
 package model;
 
-public enum RunState implements i4.k_2 {
+public enum RunState {
     RUNNING,
     PAUSED
 }

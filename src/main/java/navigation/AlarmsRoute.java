@@ -2,5 +2,5 @@
 package navigation;
 
 public final class AlarmsRoute {
-    public static final NavRoute route = q4.j_2.b;
+    public static final NavRoute route = Screen.ALARMS;
 }

@@ -1,4 +1,4 @@
-// A screen of the app: its route and navigation-bar label (q4.j_2 carries the screens).
+// A screen of the app: its route and navigation-bar label (Screen carries the screens).
 package navigation;
 
 public abstract class NavRoute {

@@ -2,5 +2,5 @@
 package navigation;
 
 public final class StartRoute {
-    public static final NavRoute route = q4.j_2.a;
+    public static final NavRoute route = Screen.CLOCKS;
 }

@@ -2,5 +2,5 @@
 package navigation;
 
 public final class TimersRoute {
-    public static final NavRoute route = q4.j_2.c;
+    public static final NavRoute route = Screen.TIMERS;
 }

@@ -6,6 +6,8 @@ import android.text.Spannable;
 
 import androidx.compose.material3.m5_2;
 
+import clocks.SortOptionClick;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
@@ -117,13 +119,13 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 						return unit;
 					}
 				}
-				i4.g_2[] options = i4.g_2.values();
-				p4.h_2 menuOwner = (p4.h_2) valueA;
+				clocks.SortOption[] options = clocks.SortOption.values();
+				clocks.WorldClocks menuOwner = (clocks.WorldClocks) valueA;
 				i0.d1_2 menuState = (i0.d1_2) valueB;
-				for (i4.g_2 option : options) {
-					// One item per i4.g_2 constant, in declaration order, because values() returns
+				for (clocks.SortOption option : options) {
+					// One item per SortOption constant, in declaration order, because values() returns
 					// them that way.
-					k6.y_2.k(k6.y_2.U(composer6, -281928187, new u.d1_2(15, option)), new c2_2(menuOwner, option, menuState, 9), null, null, null, false, null, null, null, composer6, 6, 508);
+					k6.y_2.k(k6.y_2.U(composer6, -281928187, new u.TwoArgLambda(15, option)), new SortOptionClick(menuOwner, option, menuState, 9), null, null, null, false, null, null, null, composer6, 6, 508);
 				}
 				return unit;
 			}
@@ -435,12 +437,12 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 		switch (selector) {
 			case 11: {
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				b6.g_2.f(g1.c_2.U0(u.e1_2.g(baseModifier, 100), 0.0f, 0.0f, 0.0f, 30, 7), (v.o0_2) valueA, null, false, null, null, null, false, new p4.j_2((p4.k_2) valueB, 1), composer, 6, 252);
+				b6.g_2.f(g1.c_2.U0(u.e1_2.g(baseModifier, 100), 0.0f, 0.0f, 0.0f, 30, 7), (v.o0_2) valueA, null, false, null, null, null, false, new app.screens.LapsContent((viewmodel.StopwatchController) valueB, 1), composer, 6, 252);
 				return;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				p4.k_2 controller = (p4.k_2) valueA;
+				viewmodel.StopwatchController controller = (viewmodel.StopwatchController) valueA;
 				Context context = (Context) valueB;
 				i0.x_2 composerImpl = (i0.x_2) composer;
 				composerImpl.Y(693286680);
@@ -475,18 +477,18 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				p0.b_2 icon;
 				Function0 onClick;
 				// Both branches use the same color, but their Y keys differ, so each state gets
-				// its own group. Any state other than PAUSED shows s4.g_2.b with s4.k_2.
-				if (controller.d().e.getValue() != i4.k_2.PAUSED) {
+				// its own group. Any state other than PAUSED shows app.screens.StopwatchIcons.PAUSE with app.screens.StopwatchPause.
+				if (controller.current().state.getValue() != model.RunState.PAUSED) {
 					composerImpl.Y(528782575);
 					color = ((androidx.compose.material3.b1_2) composerImpl.k(androidx.compose.material3.c1_2.a)).z();
-					s4.k_2 runningAction = new s4.k_2(controller, context, 1);
-					icon = s4.g_2.b;
+					app.screens.StopwatchPause runningAction = new app.screens.StopwatchPause(controller, context, 1);
+					icon = app.screens.StopwatchIcons.PAUSE;
 					onClick = runningAction;
 				} else {
 					composerImpl.Y(528782933);
 					color = ((androidx.compose.material3.b1_2) composerImpl.k(androidx.compose.material3.c1_2.a)).z();
-					y1.k0_2 pausedAction = new y1.k0_2(7, controller);
-					icon = s4.g_2.c;
+					lambdas.StartAction pausedAction = new lambdas.StartAction(7, controller);
+					icon = app.screens.StopwatchIcons.PLAY;
 					onClick = pausedAction;
 				}
 				androidx.compose.material3.c2_2.a(onClick, null, null, color, 0L, null, null, icon, composerImpl, 12582912, 118);

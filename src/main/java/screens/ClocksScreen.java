@@ -26,13 +26,13 @@ public final class ClocksScreen {
     public static void show(Context context, i0.i_2 composer, p3.m_2 navController) {
         i0.x_2 c = (i0.x_2) composer;
         c.Y(-1907215611);
-        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context));
+        clocks.WorldClocks model = (clocks.WorldClocks) remember(c, () -> new clocks.WorldClocks(context));
         ClockTicker ticker = (ClockTicker) remember(c, ClockTicker::new);
         i0.d1_2 menu = (i0.d1_2) remember(c, () -> b6.g_2.X(Boolean.FALSE));
         ActionHandler effect = new ActionHandler(15, ticker);
         c0.x0_2.l(ticker, (Function1) effect::invoke, c);
         ViewNode.add(c, null, "Filled.Add", (Function0) () -> {
-            navController.navigate(q4.j_2.d.route);
+            navController.navigate(navigation.Screen.SEARCH.route);
             return Unit.INSTANCE;
         }, null);
         ViewNode.add(c, null, "Filled.Sort", (Function0) () -> {
@@ -61,7 +61,7 @@ public final class ClocksScreen {
     public static void search(Context context, i0.i_2 composer, p3.m_2 navController) {
         i0.x_2 c = (i0.x_2) composer;
         c.Y(-1342046529);
-        p4.h_2 model = (p4.h_2) remember(c, () -> new p4.h_2(context).withZones());
+        clocks.WorldClocks model = (clocks.WorldClocks) remember(c, () -> new clocks.WorldClocks(context).withZones());
         SearchState state = (SearchState) remember(c, SearchState::new);
         r0.r_2 selection = (r0.r_2) remember(c, r0.r_2::new);
         ActionHandler onQuery = new ActionHandler(16, state);

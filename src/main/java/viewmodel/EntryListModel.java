@@ -6,23 +6,19 @@ import android.os.SystemClock;
 import model.RunState;
 import model.TimedItem;
 
-public final class EntryListModel extends p4.k_2 {
+public final class EntryListModel extends StopwatchController {
     private final TimedItem item = new TimedItem(null, 0);
     private long startedAt;
     private long elapsed;
     private long lapped;
 
     @Override
-    public TimedItem d() {
-        return item;
-    }
-
     public TimedItem current() {
         return item;
     }
 
     public long elapsed() {
-        return item.e.getValue() == RunState.RUNNING ? elapsed + SystemClock.uptimeMillis() - startedAt : elapsed;
+        return item.state.getValue() == RunState.RUNNING ? elapsed + SystemClock.uptimeMillis() - startedAt : elapsed;
     }
 
     // A lap records the time since the previous lap.
@@ -35,12 +31,12 @@ public final class EntryListModel extends p4.k_2 {
     @Override
     public void start() {
         startedAt = SystemClock.uptimeMillis();
-        item.e.setValue(RunState.RUNNING);
+        item.state.setValue(RunState.RUNNING);
     }
 
     @Override
     public void pause() {
         elapsed = elapsed();
-        item.e.setValue(RunState.PAUSED);
+        item.state.setValue(RunState.PAUSED);
     }
 }

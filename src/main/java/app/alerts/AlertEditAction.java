@@ -3,6 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.net.Uri;
 
+import app.data.AlarmRepository;
 import app.effects.x0_2;
 
 import i0.d1_2;
@@ -12,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.n0_2;
+import app.alerts.SoundDialogAction;
 
 /**
  * kind 0 receives a chosen title and Uri; kind 1 draws the OK button.
  */
 public final class AlertEditAction extends Lambda implements Function2 {
     public final int kind;
-    public final p4.e_2 controller;
+    public final AlarmRepository controller;
     public final app.alarm.model.Alarm model;
     public final d1_2 state;
     public final Context context;
 
-    public AlertEditAction(p4.e_2 controller, Context context, app.alarm.model.Alarm alarm, d1_2 state) {
+    public AlertEditAction(AlarmRepository controller, Context context, app.alarm.model.Alarm alarm, d1_2 state) {
         this.kind = 1;
         super(2);
         this.controller = controller;
@@ -33,7 +34,7 @@ public final class AlertEditAction extends Lambda implements Function2 {
         this.state = state;
     }
 
-    public AlertEditAction(app.alarm.model.Alarm alarm, p4.e_2 controller, Context context, d1_2 state) {
+    public AlertEditAction(app.alarm.model.Alarm alarm, AlarmRepository controller, Context context, d1_2 state) {
         this.kind = 0;
         super(2);
         this.model = alarm;
@@ -58,7 +59,7 @@ public final class AlertEditAction extends Lambda implements Function2 {
                 alarm.soundUri = uriString;
                 alarm.soundName = str;
                 this.state.setValue(str);
-                this.controller.e(this.context, alarm);
+                this.controller.save(this.context, alarm);
                 return Unit.INSTANCE;
             default:
                 i0.i_2 composer = (i0.i_2) obj;
@@ -70,7 +71,7 @@ public final class AlertEditAction extends Lambda implements Function2 {
                     }
                 }
                 // The OK action carries the same controller, context, alarm and state.
-                x0_2.j(android.R.string.ok, new n0_2(this.controller, this.context, this.model, this.state, 8), composer, 0);
+                x0_2.j(android.R.string.ok, new SoundDialogAction(this.controller, this.context, this.model, this.state, 8), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.g6_2;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.e2_2;
 
+import app.data.AlarmRepository;
 import app.effects.x0_2;
 
 import app.persistence.i1_2;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import l1.d0_2;
 
-import p.n0_2;
+import app.alerts.SoundDialogAction;
 
 import q.d3_2;
 
@@ -70,7 +71,7 @@ public final class AlertListContent extends Lambda implements Function2 {
      * kind 0: the OK button. The onEdit and onFirst/onSecond fields hold the controller and two
      * state holders, which composeContent casts back.
      */
-    public AlertListContent(app.alarm.model.Alarm alarm, p4.e_2 controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
+    public AlertListContent(app.alarm.model.Alarm alarm, AlarmRepository controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
         this.kind = 0;
         super(2);
         this.target = alarm;
@@ -107,7 +108,7 @@ public final class AlertListContent extends Lambda implements Function2 {
                     }
                 }
                 // These casts rely on the field layout of the kind 0 constructor.
-                x0_2.j(android.R.string.ok, new OkButtonAction((app.alarm.model.Alarm) this.target, (p4.e_2) this.onEdit, this.context, this.items, (d1_2) this.onFirst, (d1_2) this.onSecond), composer, 0);
+                x0_2.j(android.R.string.ok, new OkButtonAction((app.alarm.model.Alarm) this.target, (AlarmRepository) this.onEdit, this.context, this.items, (d1_2) this.onFirst, (d1_2) this.onSecond), composer, 0);
                 return;
             default:
                 break;
@@ -180,8 +181,8 @@ public final class AlertListContent extends Lambda implements Function2 {
                 // The context is copied per row so the icon lambda captures this row's value.
                 Context context2 = context;
                 t0.l_2 clippedModifier = androidx.compose.ui.draw.a_2.b(e1_2.f(t0.i_2.k), b0.f_2.a(10));
-                // A row click hands title and Uri to n0_2 together with onSelect and onEditAction.
-                t0.l_2 rowModifier = g1.c_2.S0(x0_2.a0(clippedModifier, new n0_2(onSelect, str, uri, onEditAction, 6)), 10, 10);
+                // A row click hands title, Uri, onSelect and onEditAction to SoundDialogAction.
+                t0.l_2 rowModifier = g1.c_2.S0(x0_2.a0(clippedModifier, new SoundDialogAction(onSelect, str, uri, onEditAction, 6)), 10, 10);
                 composerImpl.Y(693286680);
                 d0_2 rowPolicy = z0_2.a(u.j_2.a, r3.j_2.s, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -258,7 +259,7 @@ public final class AlertListContent extends Lambda implements Function2 {
                     x0_2.e = icon;
                 }
                 // The icon click gets the Uri and context of this row only.
-                g1.c_2.g(null, icon, null, new n0_2(firstRef, secondRef, uri, context2, 7), composerImpl, 0, 5);
+                g1.c_2.g(null, icon, null, new SoundDialogAction(firstRef, secondRef, uri, context2, 7), composerImpl, 0, 5);
                 // Closes the groups opened for this row; it must run once per iteration.
                 androidx.activity.f_2.I(composerImpl, false, true, false, false);
                 context = context2;

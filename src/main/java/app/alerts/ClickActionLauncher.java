@@ -39,14 +39,14 @@ public final class ClickActionLauncher extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The feedback coroutine is started before onDone is called; kind 0 reports
-                // i4.d.a.
+                // model.ClickEvent.INSTANCE.
                 g5.m_2.E0(this.scope, null, 0, new ViewHapticFeedbackEffect(this.view, null), 3);
-                this.onDone.invoke(i4.d.a);
+                this.onDone.invoke(model.ClickEvent.INSTANCE);
                 return;
             default:
-                // kind 1 uses the long-press effect and reports i4.c_2.a.
+                // kind 1 uses the long-press effect and reports model.LongClickEvent.INSTANCE.
                 g5.m_2.E0(this.scope, null, 0, new ViewHapticDefaultEffect(this.view, null), 3);
-                this.onDone.invoke(i4.c_2.a);
+                this.onDone.invoke(model.LongClickEvent.INSTANCE);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import androidx.compose.material3.a7;
+import lambdas.RemoveAction;
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.c8;
 import androidx.compose.material3.d8;
@@ -339,13 +339,13 @@ public final class NotificationCardContent extends Lambda implements Function3 {
             s4.l_2.n = closeIcon;
         }
 
-        // A new a7 is created on every run of this body. It carries the repository, the context,
+        // Each run of this body creates a new RemoveAction. It carries the repository, the context,
         // the mode and 1.
-        g1.c_2.g(null, closeIcon, null, new a7(this.repository, this.appContext, this.mode, 1), composer1, 0, 5);
+        g1.c_2.g(null, closeIcon, null, new RemoveAction(this.repository, this.appContext, this.mode, 1), composer1, 0, 5);
         // The menu action receives the same entry, repository, mode and context. Its content
         // lambda is keyed by 1538922803 and holds the entry.
         s4.l_2.r(new EntryMenuAction(modelParam0, this.repository, this.mode, this.appContext), null, false, null, null, null,
-                k6.y_2.U(composer1, 1538922803, new u.d1_2(10, modelParam0)), composer1, 1572864, 62);
+                k6.y_2.U(composer1, 1538922803, new u.TwoArgLambda(10, modelParam0)), composer1, 1572864, 62);
         androidx.activity.f_2.I(composer1, false, true, false, false);
 
         // Progress bar

@@ -3,6 +3,8 @@ package app.alerts;
 
 import android.content.Context;
 
+import app.data.AlarmRepository;
+
 import i0.d1_2;
 
 import kotlin.Unit;
@@ -11,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OkButtonAction extends Lambda implements Function0 {
     public final app.alarm.model.Alarm alarm;
-    public final p4.e_2 controller;
+    public final AlarmRepository controller;
     public final Context context;
     public final d1_2 items;
     public final d1_2 first;
     public final d1_2 second;
 
-    public OkButtonAction(app.alarm.model.Alarm alarm, p4.e_2 controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
+    public OkButtonAction(app.alarm.model.Alarm alarm, AlarmRepository controller, Context context, d1_2 items, d1_2 first, d1_2 second) {
         super(0);
         this.alarm = alarm;
         this.controller = controller;

@@ -725,8 +725,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 18:
                 Intrinsics.checkNotNullParameter((androidx.activity.o_2) input, "$this$addCallback");
                 // Back finishes the activity unless the value held in thirdCapture equals
-                // q4.j_2.d; in that case j() is called on firstCapture instead.
-                if (!Intrinsics.areEqual(x0_2.J((d1_2) thirdCapture), q4.j_2.d)) {
+                // navigation.Screen.SEARCH; in that case j() is called on firstCapture instead.
+                if (!Intrinsics.areEqual(x0_2.J((d1_2) thirdCapture), navigation.Screen.SEARCH)) {
                     ((MainActivity) secondCapture).finish();
                 } else {
                     ((p3.x_2) firstCapture).j();
@@ -764,21 +764,21 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // does not depend on the device locale.
                     String query = ((String) ((d1_2) firstCapture).getValue()).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(query, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    Iterable items = ((p4.h_2) secondCapture).h;
+                    Iterable items = ((clocks.WorldClocks) secondCapture).zones;
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
                         Object itemRef;
                         Object matched = itemRef = item;
                         String lowered = ((app.alarm.model.TimeZoneEntity) itemRef).name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        // Matches keep the order of h.
+                        // Matches keep the order of zones.
                         if (lowered.contains(query)) {
                             matches.add(matched);
                         }
                     }
                     r0.r_2 state = (r0.r_2) thirdCapture;
-                    s4.b_2 keyFn = s4.b_2.n;
-                    scope.a(matches.size(), null, new s4.c_2(keyFn, matches, 1),
+                    lambdas.NoContentType keyFn = lambdas.NoContentType.INSTANCE;
+                    scope.a(matches.size(), null, new lambdas.ItemContentType(keyFn, matches, 1),
                             k6.y_2.V(-632812321, new v.t_2(matches, 1, state), true));
                     return unit;
                 }
@@ -859,7 +859,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     List keys = (List) firstCapture;
                     d1_2 state = (d1_2) thirdCapture;
-                    q4.b_2 listener = new q4.b_2(state, keys);
+                    navigation.CurrentScreenListener listener = new navigation.CurrentScreenListener(state, keys);
                     p3.m_2 navigator = (p3.x_2) secondCapture;
                     navigator.getClass();
                     // The listener is registered and, if the stack has entries, called at once

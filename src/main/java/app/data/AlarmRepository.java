@@ -10,7 +10,7 @@ import app.alarm.model.Alarm;
 
 import java.util.List;
 
-public final class AlarmRepository implements p4.e_2 {
+public final class AlarmRepository {
     private static AlarmDatabase dao(Context context) {
         return AppDatabase.get(context).alarms;
     }
@@ -28,11 +28,6 @@ public final class AlarmRepository implements p4.e_2 {
         }
         dao(context).update(alarm);
         AlarmScheduler.INSTANCE.scheduleAlarm(context, alarm);
-    }
-
-    @Override
-    public final void e(Context context, Alarm alarm) {
-        save(context, alarm);
     }
 
     public final void delete(Context context, Alarm alarm) {

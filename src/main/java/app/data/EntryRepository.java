@@ -24,16 +24,16 @@ public final class EntryRepository {
 
     public void remove(int index) {
         if (index >= 0 && index < entries.size()) {
-            entries.remove(index).e.setValue(RunState.PAUSED);
+            entries.remove(index).state.setValue(RunState.PAUSED);
         }
     }
 
     public void toggle(ProgressEntry entry) {
-        boolean running = entry.e.getValue() == RunState.RUNNING;
+        boolean running = entry.state.getValue() == RunState.RUNNING;
         if (!running && ((Number) entry.progress.getValue()).longValue() >= entry.maxProgress) {
             return;
         }
-        entry.e.setValue(running ? RunState.PAUSED : RunState.RUNNING);
+        entry.state.setValue(running ? RunState.PAUSED : RunState.RUNNING);
         if (!running && !ticking) {
             ticking = true;
             handler.postDelayed(tick, 1000);
@@ -43,11 +43,11 @@ public final class EntryRepository {
     private void tick() {
         boolean any = false;
         for (ProgressEntry entry : entries) {
-            if (entry.e.getValue() == RunState.RUNNING) {
+            if (entry.state.getValue() == RunState.RUNNING) {
                 long done = ((Number) entry.progress.getValue()).longValue() + 1;
                 entry.progress.setValue(done);
                 if (done >= entry.maxProgress) {
-                    entry.e.setValue(RunState.PAUSED);
+                    entry.state.setValue(RunState.PAUSED);
                 } else {
                     any = true;
                 }

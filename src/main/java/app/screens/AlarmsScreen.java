@@ -83,7 +83,7 @@ public final class AlarmsScreen {
         if ((Boolean) showTime.getValue()) {
             c.Y(1);
             t7 picker = (t7) remember(c, () -> new t7((int) (alarm.time / 3600000), (int) (alarm.time / 60000 % 60)));
-            new u.d1_2(13, picker).a(c, 0);
+            new u.TwoArgLambda(13, picker).a(c, 0);
             c0.x0_2.j(android.R.string.ok, (Function0) () ->
                     new SettingsToggleLambda(alarm, repository, activity, showTime, 2).invoke(picker.hour * 3600000 + picker.minute * 60000), c, 0);
             c0.x0_2.j(android.R.string.cancel, new FlagSetterLambda(showTime, 4), c, 0);
@@ -93,7 +93,7 @@ public final class AlarmsScreen {
             c.Y(2);
             i0.d1_2 sounds = (i0.d1_2) remember(c, () -> b6.g_2.X(ringtones(activity)));
             new AlertListContent(sounds, select, EmptyAction.INSTANCE, player, playing, activity).invoke(c, 0);
-            new u.d1_2(12, launcher).a(c, 0);
+            new u.TwoArgLambda(12, launcher).a(c, 0);
             new AlertListContent(alarm, repository, activity, showSound, pickedTitle, pickedUri).invoke(c, 0);
             c.r(false);
         }
@@ -111,7 +111,7 @@ public final class AlarmsScreen {
             alarms.remove(alarm);
             return Unit.INSTANCE;
         }, null);
-        new u.d1_2(11, alarm).a(c, 0);
+        new u.TwoArgLambda(11, alarm).a(c, 0);
     }
 
     // The device's alarm sounds as (title, Uri) pairs.

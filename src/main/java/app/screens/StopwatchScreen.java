@@ -24,14 +24,14 @@ import static util.Remember.remember;
 public final class StopwatchScreen {
     public static void show(MainActivity activity, i0.i_2 composer) {
         EntryListModel model = (EntryListModel) g1.c_2.p1(EntryListModel.class, activity, null, composer);
-        Object state = model.current().e.getValue();
+        Object state = model.current().state.getValue();
         i0.d1_2 tick = (i0.d1_2) remember(composer, () -> b6.g_2.X(0L));
         Object listState = remember(composer, v.o0_2::new);
         c0.x0_2.l(state, (Function1) scope -> new Ticker(tick, state == RunState.RUNNING), composer);
         long elapsed = model.elapsed();
         text(time(elapsed), composer);
         if (state != RunState.RUNNING && elapsed == 0) {
-            c2_2.a(new y1.k0_2(7, model), null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, new u.d1_2(16, model)), composer, 0, 0);
+            c2_2.a(new lambdas.StartAction(7, model), null, null, 0L, 0L, null, null, k6.y_2.U(composer, 0, new u.TwoArgLambda(16, model)), composer, 0, 0);
         } else {
             Function0 lap = () -> {
                 model.lap();

@@ -2,7 +2,7 @@ package app.cache.ui;
 
 import android.content.Context;
 
-import androidx.compose.material3.a7;
+import lambdas.RemoveAction;
 import androidx.compose.material3.b1_2;
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.c8;
@@ -85,7 +85,7 @@ public final class CacheItemRow extends Lambda implements Function4 {
             final haptics.HapticController hapticController = this.$scope;
             // The long click gets only the index, while the short click gets the entry itself;
             // both work on the same cache state.
-            a7 onLongClick = new a7(hapticController, cacheState, index, 2);
+            RemoveAction onLongClick = new RemoveAction(hapticController, cacheState, index, 2);
             final Context context = this.$context;
             final MutableValue visibleState = this.$visibleState;
             ItemClickLambda onClick = new ItemClickLambda(cacheState, entry, context, visibleState, 9);

@@ -42,11 +42,10 @@ public class StorageTest {
 
     @Test
     public void savedAlarmsReadBackAreSetUpdatedAndDeleted() {
-        p4.e_2 save = repository;
         Alarm wake = alarm(27_000_000L, null, true, List.of(1, 3, 5), null, null);
         Alarm work = alarm(1_000L, "Work", false, List.of(), "Bell", "content://media/internal/audio/media/7");
-        save.e(context, wake);
-        save.e(context, work);
+        repository.save(context, wake);
+        repository.save(context, work);
         assertTrue(wake.id > 0 && work.id > wake.id);
         assertEquals(List.of(wake, work), repository.getAll(context));
         assertEquals(work, repository.get(context, work.id));
@@ -55,12 +54,12 @@ public class StorageTest {
 
         wake.label = "Gym";
         wake.enabled = false;
-        save.e(context, wake);
+        repository.save(context, wake);
         assertEquals(wake, repository.get(context, wake.id));
         assertNull(alarmManager.getNextAlarmClock());
 
         work.enabled = true;
-        save.e(context, work);
+        repository.save(context, work);
         repository.delete(context, work);
         assertEquals(List.of(wake), repository.getAll(context));
         assertNull(alarmManager.getNextAlarmClock());

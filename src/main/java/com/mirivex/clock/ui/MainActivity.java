@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.b_2;
 
-import u.d1_2;
+import u.TwoArgLambda;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY;
@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The composable is built once and handed to whichever ComposeView ends up hosting it, the
         // reused one or a new one.
-        b_2 composable = y_2.V(-1568107139, new d1_2(9, this),
+        b_2 composable = y_2.V(-1568107139, new TwoArgLambda(9, this),
                 true);
         ViewGroup.LayoutParams layoutParams = e_2.a;
         View contentView = ((ViewGroup) this.getWindow().getDecorView()

@@ -1,13 +1,13 @@
 // The default content type of a list item: none.
-package s4;
+package lambdas;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends Lambda implements Function1 {
-    public static final b_2 n = new b_2();
+public final class NoContentType extends Lambda implements Function1 {
+    public static final NoContentType INSTANCE = new NoContentType();
 
-    public b_2() {
+    public NoContentType() {
         super(1);
     }
 

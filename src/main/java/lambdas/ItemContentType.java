@@ -1,15 +1,15 @@
 // Content type of the list item at an index: the item's content type.
-package s4;
+package lambdas;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final Function1 type;
     public final List<?> items;
 
-    public c_2(Function1 type, List<?> items, int kind) {
+    public ItemContentType(Function1 type, List<?> items, int kind) {
         super(1);
         this.type = type;
         this.items = items;

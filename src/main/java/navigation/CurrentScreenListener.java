@@ -1,13 +1,13 @@
 // Keeps the current screen in a state: the screen among keys whose route is the new destination's.
-package q4;
+package navigation;
 
 import java.util.List;
 
-public final class b_2 implements p3.m_2.Listener {
+public final class CurrentScreenListener implements p3.m_2.Listener {
     public final i0.d1_2 state;
     public final List<?> keys;
 
-    public b_2(i0.d1_2 state, List<?> keys) {
+    public CurrentScreenListener(i0.d1_2 state, List<?> keys) {
         this.state = state;
         this.keys = keys;
     }

@@ -1,12 +1,12 @@
 // The stopwatch's controller: its item with the run state, and the laps (viewmodel.EntryListModel carries it).
-package p4;
+package viewmodel;
 
 import java.util.List;
 
-public abstract class k_2 extends androidx.lifecycle.ViewModel {
+public abstract class StopwatchController extends androidx.lifecycle.ViewModel {
     public final List<Long> entries = new r0.r_2<>();
 
-    public abstract model.TimedItem d();
+    public abstract model.TimedItem current();
 
     public abstract void start();
 

@@ -1,17 +1,17 @@
 // Merged click lambda: kind 1 removes a running timer, kind 2 (long click) removes a preset duration.
-package androidx.compose.material3;
+package lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class a7 extends Lambda implements Function0 {
+public final class RemoveAction extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final int index;
     public final int kind;
 
-    public a7(Object a, Object b, int index, int kind) {
+    public RemoveAction(Object a, Object b, int index, int kind) {
         super(0);
         this.a = a;
         this.b = b;

@@ -1,5 +1,5 @@
 // Merged click lambda of the alarm-sound dialog: kind 6 picks a row, kind 7 previews a sound, kind 8 saves the alarm.
-package p;
+package app.alerts;
 
 import android.content.Context;
 import android.media.Ringtone;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class n0_2 extends Lambda implements Function0 {
+public final class SoundDialogAction extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public n0_2(Object a, Object b, Object c, Object d, int kind) {
+    public SoundDialogAction(Object a, Object b, Object c, Object d, int kind) {
         super(0);
         this.a = a;
         this.b = b;
@@ -54,7 +54,7 @@ public final class n0_2 extends Lambda implements Function0 {
                 break;
             }
             default:
-                ((p4.e_2) a).e((Context) b, (app.alarm.model.Alarm) c);
+                ((app.data.AlarmRepository) a).save((Context) b, (app.alarm.model.Alarm) c);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 // The laps list: one lap row per lap of the stopwatch.
-package p4;
+package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import viewmodel.StopwatchController;
 
-public final class j_2 extends Lambda implements Function1 {
-    public final k_2 controller;
+public final class LapsContent extends Lambda implements Function1 {
+    public final StopwatchController controller;
 
-    public j_2(k_2 controller, int kind) {
+    public LapsContent(StopwatchController controller, int kind) {
         super(1);
         this.controller = controller;
     }

@@ -36,7 +36,7 @@ import viewmodel.SettingsModel
  * One two-argument lambda shared by many call sites; l picks the branch, and m is cast to a
  * different type in each branch.
  */
-class d1_2(
+class TwoArgLambda(
     val l: Int,
     val m: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -356,7 +356,7 @@ class d1_2(
             }
 
             12 -> {
-                c0.x0_2.j(R.string.custom_file, y1.k0_2(6, m as b.i_2), composer, 0)
+                c0.x0_2.j(R.string.custom_file, lambdas.StartAction(6, m as b.i_2), composer, 0)
             }
 
             13 -> {

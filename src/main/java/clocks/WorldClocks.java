@@ -1,5 +1,5 @@
-// The world-clock model: the device's time zones (h, filled by withZones), the chosen clocks kept in the timeZones table, and the sort order kept in the app's preferences.
-package p4;
+// The world-clock model: the device's time zones (zones, filled by withZones), the chosen clocks kept in the timeZones table, and the sort order kept in the app's preferences.
+package clocks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,13 +16,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class h_2 {
-    public final List<TimeZoneEntity> h = new ArrayList<>();
+public final class WorldClocks {
+    public final List<TimeZoneEntity> zones = new ArrayList<>();
     public final i0.d1_2 order;
     public final r0.r_2<ClockEntry> clocks = new r0.r_2<>();
     private final AppDatabase database;
 
-    public h_2(Context context) {
+    public WorldClocks(Context context) {
         database = AppDatabase.get(context);
         for (TimeZoneEntity zone : database.getTimeZones()) {
             clocks.add(new ClockEntry(zone));
@@ -30,16 +30,16 @@ public final class h_2 {
         order = (i0.d1_2) b6.g_2.X(ClockSortOrder.valueOf(s4.l_2.D.getString("clockSortOrder", ClockSortOrder.NAME.name())));
     }
 
-    public h_2 withZones() {
+    public WorldClocks withZones() {
         long now = System.currentTimeMillis();
         for (String id : TimeZone.getAvailableIDs()) {
             TimeZone zone = TimeZone.getTimeZone(id);
-            h.add(new TimeZoneEntity(zone.getOffset(now), id, zone.getDisplayName()));
+            zones.add(new TimeZoneEntity(zone.getOffset(now), id, zone.getDisplayName()));
         }
         return this;
     }
 
-    public void select(i4.g_2 option) {
+    public void select(SortOption option) {
         order.setValue(option);
         SharedPreferences.Editor editor = s4.l_2.D.edit();
         new ActionHandler(14, option).invoke(editor);
