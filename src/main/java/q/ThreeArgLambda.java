@@ -3,6 +3,7 @@ package q;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.material3.m5_2;
 
@@ -100,9 +101,9 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				x1.l_2 styleValue = new x1.l_2(style != null ? style.a : 0);
 				x1.m_2 synthesis = spanStyle.e;
 				Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, weight, styleValue, new x1.m_2(synthesis != null ? synthesis.a : 1));
-				// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
+				// Exclusive at both ends: text inserted at either end of the
 				// start–end range stays outside the typeface span.
-				spannable.setSpan(new v1.m_2(typeface), start, end, 33);
+				spannable.setSpan(new v1.m_2(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				return unit;
 			}
 			case 10: {

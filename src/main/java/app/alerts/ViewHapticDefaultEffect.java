@@ -1,5 +1,6 @@
 package app.alerts;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,8 +26,7 @@ public final class ViewHapticDefaultEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // 0 is HapticFeedbackConstants.LONG_PRESS.
-        this.view.performHapticFeedback(0);
+        this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.alerts;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,8 +26,7 @@ public final class ViewHapticFeedbackEffect extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // 3 is HapticFeedbackConstants.KEYBOARD_TAP.
-        this.view.performHapticFeedback(3);
+        this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         return Unit.INSTANCE;
     }
 
