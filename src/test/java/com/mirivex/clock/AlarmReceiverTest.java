@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 7: the alarm's broadcast rings its sound, vibrates and sets the alarm for its next time. */
+/** The alarm's broadcast rings its sound, vibrates and sets the alarm for its next time. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();

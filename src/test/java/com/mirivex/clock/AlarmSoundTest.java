@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 6: an alarm's sound is picked from the device's alarm sounds or from a file, held until OK, and kept with the alarm. */
+/** An alarm's sound is picked from the device's alarm sounds or from a file, held until OK, and kept with the alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSoundTest {
     private static final Uri FILE = Uri.parse("content://media/external/audio/media/9");

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the alarms screen lists, adds, changes and removes alarms, saving and scheduling each change. */
+/** The alarms screen lists, adds, changes and removes alarms, saving and scheduling each change. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsTest {
     private final Context context = RuntimeEnvironment.getApplication();

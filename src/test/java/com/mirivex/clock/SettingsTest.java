@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: the theme mode chosen in settings applies at once and after a restart. */
+/** The theme mode chosen in settings applies at once and after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

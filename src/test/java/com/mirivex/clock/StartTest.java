@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: MainActivity picks its screen from the intent, navigates, follows the theme mode, and handles Back. */
+/** MainActivity picks its screen from the intent, navigates, follows the theme mode, and handles Back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static final int DARK = 0xFF1C1B1F;
@@ -53,7 +53,7 @@ public class StartTest {
         assertTrue(ui.shows("Theme"));
     }
 
-    /** Issue 15: each destination keeps remembered values of its own. */
+    /** Each destination keeps remembered values of its own. */
     @Test
     public void everyScreenIsReachedFromEveryOtherAndWorkGoesOnMeanwhile() {
         new AlarmRepository().insert(RuntimeEnvironment.getApplication(), new Alarm(0, 0L, "Wake", false, List.of(), false, null, null));

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.ViewNode;
 
-/** Issue 9: the stopwatch starts, records laps, pauses and resumes. */
+/** The stopwatch starts, records laps, pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
     private static String row(Ui ui, String number) {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.ViewNode;
 
-/** Issue 8: timers are set on the keypad, count down on a card, pause, resume and are removed. */
+/** Timers are set on the keypad, count down on a card, pause, resume and are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest {
     private static Float progress(ViewNode node) {

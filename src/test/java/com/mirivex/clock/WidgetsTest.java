@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 12: each widget, updated as AppWidgetManager does, shows its layout and opens the app on a tap. */
+/** Each widget, updated as AppWidgetManager does, shows its layout and opens the app on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private final Application app = RuntimeEnvironment.getApplication();

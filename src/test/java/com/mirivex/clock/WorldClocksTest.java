@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSystem;
 
 import runtime.ViewNode;
 
-/** Issue 10: world clocks added by search, ticking, sorted by the menu (kept across restarts), removed. The clocks screen reads Robolectric's clock. */
+/** World clocks added by search, ticking, sorted by the menu (kept across restarts), removed. The clocks screen reads Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "screens.")
 public class WorldClocksTest {
