@@ -1,9 +1,8 @@
-// Stand-in for R8-merged statics: composableLambda(Instance), ViewTreeViewModelStoreOwner, DropdownMenuItem, Spacer, scroll state, stringResource, the Pause icon, two-digit formatting.
+// Stand-in for R8-merged statics: composableLambda(Instance), DropdownMenuItem, Spacer, scroll state, stringResource, the Pause icon, two-digit formatting.
 package k6;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import runtime.ViewNode;
 
 public final class y_2 {
@@ -40,10 +39,6 @@ public final class y_2 {
 
     public static void l(t0.l_2 modifier, int resId, i0.i_2 composer, int changed, int defaults) {
         ViewNode.add(composer, g1(resId, composer), null, null, null);
-    }
-
-    public static androidx.lifecycle.v0_2 n0(View view) {
-        return androidx.lifecycle.v0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 
     public static c1.e_2 u0() {

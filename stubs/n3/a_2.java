@@ -2,7 +2,7 @@
 package n3;
 
 public final class a_2 {
-    public static androidx.lifecycle.v0_2 a(i0.i_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(i0.i_2 composer) {
         return app.viewmodel.ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
     }
 }

@@ -1,5 +1,7 @@
 package q;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +45,7 @@ public final class CleanupTask implements i0.p0_2 {
 				Function0 onDispose = (Function0) observed;
 				// onDispose runs before the listener is removed from the lifecycle object.
 				onDispose.invoke();
-				((androidx.lifecycle.p_2) stateRef).b((androidx.lifecycle.t_2) listenerRef);
+				((Lifecycle) stateRef).removeObserver((LifecycleObserver) listenerRef);
 				return;
 			}
 			default: {

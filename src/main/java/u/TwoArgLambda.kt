@@ -12,6 +12,8 @@ import androidx.compose.material3.p2_2
 import androidx.compose.material3.t7
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.e2_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.mirivex.clock.R
 import com.mirivex.clock.ui.MainActivity
 import kotlin.jvm.internal.Lambda
@@ -223,9 +225,9 @@ class TwoArgLambda(
                 // Fails at once when no ViewModelStoreOwner is provided.
                 val owner = n3.a_2.a(impl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                // Extras come from the owner only when it is a j_2; otherwise the default m3.a_2.b
-                // is used.
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else m3.a_2.b
+                // Extras come from the owner only when it has default ones; otherwise the empty extras
+                // are used.
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = g1.c_2.p1(SettingsModel::class.java, owner, extras, impl)
                 impl.r(false)
                 val settingsModel = viewModel as SettingsModel
