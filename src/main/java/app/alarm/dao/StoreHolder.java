@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Preconditions;
 import androidx.emoji2.text.w_2;
 import androidx.emoji2.text.z_2;
@@ -21,10 +24,6 @@ import pool.Pool;
 import pool.Slot;
 
 import storage.Database;
-
-import support.IndexedMap;
-import support.LongMap;
-import support.SimpleMap;
 
 /**
  * The field types depend on which constructor ran, and every user casts them. A field must only be
@@ -43,15 +42,15 @@ public final class StoreHolder {
         switch (variant) {
             case 2:
                 this.lock = new Pool(10, 1);
-                this.graph = new SimpleMap();
+                this.graph = new SimpleArrayMap();
                 this.sorted = new ArrayList<>();
                 this.visiting = new HashSet<>();
                 return;
             case 5:
-                this.lock = new IndexedMap();
+                this.lock = new ArrayMap();
                 this.graph = new SparseArray<>();
-                this.sorted = new LongMap();
-                this.visiting = new IndexedMap();
+                this.sorted = new LongSparseArray();
+                this.visiting = new ArrayMap();
                 return;
             case 6:
                 this.lock = new Object();
@@ -78,7 +77,7 @@ public final class StoreHolder {
         }
         if (!visited.contains(object)) {
             visited.add(object);
-            ArrayList edges = (ArrayList) ((SimpleMap) this.graph).getOrDefault(object, null);
+            ArrayList edges = (ArrayList) ((SimpleArrayMap) this.graph).getOrDefault(object, null);
             if (edges != null) {
                 int size = edges.size();
                 for (int i = 0; i < size; i++) {
