@@ -1,6 +1,7 @@
 // The app's root content: a navigation host over the app's screens, and a navigation bar to reach each.
 package main;
 
+import androidx.activity.OnBackPressedDispatcherKt;
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class MainContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }));
         }
-        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.o_2(new app.animation.MultiLambda(activity, navController, current, 18)));
+        OnBackPressedDispatcherKt.addCallback(activity.getOnBackPressedDispatcher(), activity, true, new app.animation.MultiLambda(activity, navController, current, 18));
         navController.navigate(start.route);
         return navController;
     }

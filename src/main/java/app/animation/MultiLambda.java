@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.net.Uri;
 
+import androidx.activity.OnBackPressedCallback;
+
 import app.effects.j1_2;
 import app.effects.v1_2;
 import app.effects.w1_2;
@@ -723,7 +725,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 18:
-                Intrinsics.checkNotNullParameter((androidx.activity.o_2) input, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) input, "$this$addCallback");
                 // Back finishes the activity unless the value held in thirdCapture equals
                 // navigation.Screen.SEARCH; in that case j() is called on firstCapture instead.
                 if (!Intrinsics.areEqual(x0_2.J((d1_2) thirdCapture), navigation.Screen.SEARCH)) {
