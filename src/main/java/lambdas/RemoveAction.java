@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RemoveAction extends Lambda implements Function0 {
-    public final Object a;
-    public final Object b;
+    public final Object firstCapture;
+    public final Object secondCapture;
     public final int index;
     public final int kind;
 
-    public RemoveAction(Object a, Object b, int index, int kind) {
+    public RemoveAction(Object firstCapture, Object secondCapture, int index, int kind) {
         super(0);
-        this.a = a;
-        this.b = b;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
         this.index = index;
         this.kind = kind;
     }
@@ -22,9 +22,9 @@ public final class RemoveAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((app.data.EntryRepository) a).remove(index);
+            ((app.data.EntryRepository) firstCapture).remove(index);
         } else {
-            java.util.List<model.CacheEntry> entries = ((state.CacheState) b).presets;
+            java.util.List<model.CacheEntry> entries = ((state.CacheState) secondCapture).presets;
             if (index < entries.size()) {
                 entries.remove(index);
             }

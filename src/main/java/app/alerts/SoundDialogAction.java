@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class SoundDialogAction extends Lambda implements Function0 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
     public final int kind;
 
-    public SoundDialogAction(Object a, Object b, Object c, Object d, int kind) {
+    public SoundDialogAction(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int kind) {
         super(0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
         this.kind = kind;
     }
 
@@ -31,30 +31,30 @@ public final class SoundDialogAction extends Lambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
-                ((Function2) a).invoke(b, c);
-                ((Function0) d).invoke();
+                ((Function2) firstCapture).invoke(secondCapture, thirdCapture);
+                ((Function0) fourthCapture).invoke();
                 break;
             case 7: {
-                Ref.ObjectRef player = (Ref.ObjectRef) a;
-                Ref.ObjectRef playing = (Ref.ObjectRef) b;
+                Ref.ObjectRef player = (Ref.ObjectRef) firstCapture;
+                Ref.ObjectRef playing = (Ref.ObjectRef) secondCapture;
                 if (player.element != null) {
                     ((Ringtone) player.element).stop();
                     player.element = null;
                 }
-                if (c.equals(playing.element)) {
+                if (thirdCapture.equals(playing.element)) {
                     playing.element = null;
                 } else {
-                    Ringtone ringtone = RingtoneManager.getRingtone((Context) d, (Uri) c);
+                    Ringtone ringtone = RingtoneManager.getRingtone((Context) fourthCapture, (Uri) thirdCapture);
                     if (ringtone != null) {
                         ringtone.play();
                     }
                     player.element = ringtone;
-                    playing.element = c;
+                    playing.element = thirdCapture;
                 }
                 break;
             }
             default:
-                ((app.data.AlarmRepository) a).save((Context) b, (app.alarm.model.Alarm) c);
+                ((app.data.AlarmRepository) firstCapture).save((Context) secondCapture, (app.alarm.model.Alarm) thirdCapture);
                 break;
         }
         return Unit.INSTANCE;
