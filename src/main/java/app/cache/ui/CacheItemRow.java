@@ -41,22 +41,22 @@ import grid.GridItemScope;
  * four invoke arguments are the item scope, the item index, the composer and the change flags.
  */
 public final class CacheItemRow extends Lambda implements Function4 {
-    public final List $items;
+    public final List items;
     /**
      * Holds the haptic controller that is passed to the long-click handler.
      */
-    public final haptics.HapticController $scope;
-    public final state.CacheState $cacheState;
-    public final Context $context;
-    public final MutableValue $visibleState;
+    public final haptics.HapticController scope;
+    public final state.CacheState cacheState;
+    public final Context context;
+    public final MutableValue visibleState;
 
     public CacheItemRow(List list, haptics.HapticController hapticController, state.CacheState cacheState, Context context, MutableValue visibleState) {
         super(4);
-        this.$items = list;
-        this.$scope = hapticController;
-        this.$cacheState = cacheState;
-        this.$context = context;
-        this.$visibleState = visibleState;
+        this.items = list;
+        this.scope = hapticController;
+        this.cacheState = cacheState;
+        this.context = context;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -75,19 +75,19 @@ public final class CacheItemRow extends Lambda implements Function4 {
         }
         // Skips the item only when nothing changed and the composer allows skipping
         if ((dirty & 731) != 146 || !((ComposerInstance) composer).isSkipping()) {
-            // The index comes from the grid and must lie within $items; an index out of range
+            // The index comes from the grid and must lie within items; an index out of range
             // throws here.
-            model.CacheEntry entry = (model.CacheEntry) this.$items.get(index);
+            model.CacheEntry entry = (model.CacheEntry) this.items.get(index);
             // The clip comes before the click handling so the press indication stays inside the
             // corners of radius 16.
             elements.UiModifier clipped = androidx.compose.ui.draw.a_2.b(elements.EmptyModifier.INSTANCE, shapes.RoundedShapes.rounded(16));
-            final state.CacheState cacheState = this.$cacheState;
-            final haptics.HapticController hapticController = this.$scope;
+            final state.CacheState cacheState = this.cacheState;
+            final haptics.HapticController hapticController = this.scope;
             // The long click gets only the index, while the short click gets the entry itself;
             // both work on the same cache state.
             RemoveAction onLongClick = new RemoveAction(hapticController, cacheState, index, 2);
-            final Context context = this.$context;
-            final MutableValue visibleState = this.$visibleState;
+            final Context context = this.context;
+            final MutableValue visibleState = this.visibleState;
             ItemClickLambda onClick = new ItemClickLambda(cacheState, entry, context, visibleState, 9);
             Intrinsics.checkNotNullParameter(clipped, "$this$combinedClickable");
             elements.UiModifier clickable = Sizing.size(Support.composed(clipped, e0.v, new clicks.CombinedClickElement(null, null, null, onLongClick, null, onClick, true)), 100);

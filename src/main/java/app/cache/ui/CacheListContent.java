@@ -29,19 +29,19 @@ import layouts.Sizing;
  * lazy column.
  */
 public final class CacheListContent extends Lambda implements Function3 {
-    public final state.CacheState $cacheState;
-    public final boolean $compact;
-    public final Context $context;
-    public final boolean $showButton;
-    public final MutableValue $visibleState;
+    public final state.CacheState cacheState;
+    public final boolean compact;
+    public final Context context;
+    public final boolean showButton;
+    public final MutableValue visibleState;
 
     public CacheListContent(state.CacheState cacheState, MutableValue visibleState, boolean compact, boolean showButton, Context context) {
         super(3);
-        this.$cacheState = cacheState;
-        this.$visibleState = visibleState;
-        this.$compact = compact;
-        this.$showButton = showButton;
-        this.$context = context;
+        this.cacheState = cacheState;
+        this.visibleState = visibleState;
+        this.compact = compact;
+        this.showButton = showButton;
+        this.context = context;
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class CacheListContent extends Lambda implements Function3 {
         // only when it is unchanged and the composer allows skipping.
         int dirty = (changed & 14) == 0 ? changed | (((ComposerInstance) composer).changed(paddingValues) ? 4 : 2) : changed;
         if ((dirty & 91) != 18 || !((ComposerInstance) composer).isSkipping()) {
-            state.CacheState cacheState = this.$cacheState;
+            state.CacheState cacheState = this.cacheState;
             // An empty entry list always takes the column path, whatever visibleState holds.
-            if (cacheState.entries.isEmpty() || ((Boolean) this.$visibleState.getValue()).booleanValue()) {
+            if (cacheState.entries.isEmpty() || ((Boolean) this.visibleState.getValue()).booleanValue()) {
                 ((ComposerInstance) composer).startGroup(-2009778660);
                 elements.EmptyModifier emptyModifier = elements.EmptyModifier.INSTANCE;
                 // The padding is applied after fillMaxSize, so the column fills the screen while
                 // its content keeps clear of the scaffold insets.
                 elements.UiModifier columnModifier = modifiers.ComposeUtils.paddingValues(Sizing.fillMaxSize(emptyModifier), paddingValues);
                 elements.HorizontalAlignment horizontalAlignment = align.Alignments.columnHorizontal;
-                final state.CacheState cacheState2 = this.$cacheState;
-                final Context context = this.$context;
-                final MutableValue visibleState = this.$visibleState;
+                final state.CacheState cacheState2 = this.cacheState;
+                final Context context = this.context;
+                final MutableValue visibleState = this.visibleState;
                 ComposerInstance composerInstance = (ComposerInstance) composer;
                 composerInstance.startGroup(-483455358);
                 layouts.HorizontalArrangement horizontalArrangement = layouts.Arrangements.horizontalDefault;
@@ -94,7 +94,7 @@ public final class CacheListContent extends Lambda implements Function3 {
                 composing.ComposeSteps.materialize(0, materializer, composing.ComposeSteps.wrapComposerUpdater(composerInstance, viewConfiguration, node.UiNodeSetters.setViewConfiguration, composerInstance), composerInstance, 2058660585);
                 // The two branches use distinct group keys, so switching compact replaces the top
                 // section instead of reusing the other branch's slots.
-                if (!this.$compact) {
+                if (!this.compact) {
                     composerInstance.startGroup(909470016);
                     // Weights split the column height with the grid, which has weight 1. At 2 to 1
                     // this row gets two thirds; at 3 to 1 in compact mode it gets three quarters.
@@ -166,7 +166,7 @@ public final class CacheListContent extends Lambda implements Function3 {
                 // The optional grid sits in its own group, so turning showButton on or off adds or
                 // removes it without shifting the slots of what follows.
                 composerInstance.startGroup(-2009776860);
-                if (this.$showButton) {
+                if (this.showButton) {
                     // The haptic controller is read from the composition local at this level and
                     // handed on to the grid content.
                     final haptics.HapticController hapticController = (haptics.HapticController) composerInstance.consume(c1_2.i);
