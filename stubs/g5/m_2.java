@@ -9,7 +9,7 @@ public final class m_2 {
         return jobs.JobsKt.launchJob(scope, block);
     }
 
-    public static void u0(u5.h_2 context, Throwable exception) {
+    public static void u0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -2,5 +2,5 @@
 package n6;
 
 public final class s_2 {
-    public u5.h_2 o;
+    public kotlin.coroutines.CoroutineContext o;
 }

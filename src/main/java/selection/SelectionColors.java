@@ -43,7 +43,7 @@ public final class SelectionColors {
         int unspecified = y0.r_2.g;
         // Matches equals: the hash is 31 times the handle color's hash plus the background's hash,
         // so equal colors always give equal hashes.
-        return q5.i_2.a(this.selectionBackgroundColor) + (q5.i_2.a(this.selectionHandleColor) * 31);
+        return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.mirivex.clock.R
 import com.mirivex.clock.ui.MainActivity
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import main.MainContent
 import main.MainEffect
@@ -142,9 +143,9 @@ class TwoArgLambda(
             else -> {
                 // Rejects emissions that come from a coroutine other than the collecting one
                 var count = (p1 as Number).toInt()
-                val element = p2 as u5.f_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (m as n6.s_2).o.c(key)
+                val collectElement = (m as n6.s_2).o[key]
                 // Only the job element is matched by ancestry; every other element must be the
                 // same instance as in the collector's context.
                 if (key === m5_2.v) {

@@ -33,6 +33,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -788,7 +789,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 {
                     Throwable error = (Throwable) input;
                     Function1 callback = (Function1) secondCapture;
-                    u5.h_2 coroutineContext = (u5.h_2) thirdCapture;
+                    CoroutineContext coroutineContext = (CoroutineContext) thirdCapture;
                     b4.c_2 handler = s4.l_2.Q(callback, firstCapture, null);
                     // Nothing is passed to u0 when Q returns null.
                     if (handler != null) {
