@@ -36,27 +36,27 @@ import viewmodel.EntryListModel
 import viewmodel.SettingsModel
 
 /**
- * One two-argument lambda shared by many call sites; l picks the branch, and m is cast to a
+ * One two-argument lambda shared by many call sites; kind picks the branch, and capture is cast to a
  * different type in each branch.
  */
 class TwoArgLambda(
-    val l: Int,
-    val m: Any?
+    val kind: Int,
+    val capture: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (l) {
+        when (kind) {
             0 -> {
                 val size = (p1 as e2.i_2).a
                 val layoutDirection = p2 as e2.j_2
-                val offset = (m as t0.f_2).a(0L, size, layoutDirection)
+                val offset = (capture as t0.f_2).a(0L, size, layoutDirection)
                 return e2.g_2(offset)
             }
             1 -> {
                 // These casts only enforce the argument types; the values are discarded.
                 p1 as q0.c_2
                 (p2 as Number).toLong()
-                androidx.activity.f_2.J(m)
+                androidx.activity.f_2.J(capture)
                 d0.q_2.a
                 return null
             }
@@ -74,8 +74,8 @@ class TwoArgLambda(
                 // direction is in the set, and null otherwise.
                 return when (swipeValue.ordinal) {
                     0 -> 0f
-                    1 -> if ((m as Set<*>).contains(androidx.compose.material3.j1_2.StartToEnd)) width else null
-                    2 -> if ((m as Set<*>).contains(androidx.compose.material3.j1_2.EndToStart)) -width else null
+                    1 -> if ((capture as Set<*>).contains(androidx.compose.material3.j1_2.StartToEnd)) width else null
+                    2 -> if ((capture as Set<*>).contains(androidx.compose.material3.j1_2.EndToStart)) -width else null
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -83,7 +83,7 @@ class TwoArgLambda(
                 // Merges the applied set into the pending changes and schedules a notification once
                 val applied = p1 as Set<*>
                 p2 as r0.i_2
-                val observer = m as r0.y_2
+                val observer = capture as r0.y_2
                 // Lock-free merge: read the pending value, build the merged value, then publish it
                 // with compare-and-set.
                 while (true) {
@@ -119,7 +119,7 @@ class TwoArgLambda(
                 if (element is t0.h_2) {
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.G as Function3<t0.l_2, i0.i_2, Int, t0.l_2>
-                    val composer = m as i0.i_2
+                    val composer = capture as i0.i_2
                     element = s4.l_2.T0(composer, factory(t0.i_2.k, composer, 0))
                 }
                 return acc.m(element)
@@ -131,7 +131,7 @@ class TwoArgLambda(
             7 -> {
                 p1 as y1.w_2
                 val platformTextInput = p2 as y1.y_2
-                val view = m as AndroidComposeView
+                val view = capture as AndroidComposeView
                 val service = y1.m0_2(view, platformTextInput)
                 val inputService = androidx.compose.ui.platform.e0.t.invoke(service) as y1.i0_2
                 return y1.a_2(inputService, service)
@@ -145,7 +145,7 @@ class TwoArgLambda(
                 var count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (m as n6.s_2).o[key]
+                val collectElement = (capture as n6.s_2).o[key]
                 // Only the job element is matched by ancestry; every other element must be the
                 // same instance as in the collector's context.
                 if (key === m5_2.v) {
@@ -196,14 +196,14 @@ class TwoArgLambda(
             (composer as i0.x_2).T()
             return
         }
-        when (l) {
+        when (kind) {
             2 -> {
                 val layoutModifier = androidx.compose.ui.layout.a_2.j(modifier, "indicatorRipple")
                 h0.t_2.a
                 q_2.a(
                     v1_2.a(
                         androidx.compose.ui.draw.a_2.b(layoutModifier, k4_2.a(5, composer)),
-                        m as p2_2,
+                        capture as p2_2,
                         g0.t_2.a(false, 0f, composer, 0, 7)
                     ),
                     composer,
@@ -212,11 +212,11 @@ class TwoArgLambda(
             }
 
             6 -> {
-                (m as androidx.compose.ui.platform.a_2).a(composer, 8)
+                (capture as androidx.compose.ui.platform.a_2).a(composer, 8)
             }
 
             8 -> {
-                val entry = m as p3.h_2
+                val entry = capture as p3.h_2
                 (entry.l as q3.d).t.invoke(entry, composer, 8)
             }
 
@@ -233,7 +233,7 @@ class TwoArgLambda(
                 impl.r(false)
                 val settingsModel = viewModel as SettingsModel
 
-                val activity = m as MainActivity
+                val activity = capture as MainActivity
                 Log.e("action", (activity.intent?.action).toString())
                 // Showing or setting alarms opens alarms, and showing or setting timers opens
                 // timers. Any other action, including a missing intent, opens the start route.
@@ -280,7 +280,7 @@ class TwoArgLambda(
 
             10 -> {
                 g2_2.b(
-                    if ((m as TimedItem).state.value == running) {
+                    if ((capture as TimedItem).state.value == running) {
                         k6.y_2.u0()
                     } else {
                         s4.l_2.A0()
@@ -291,7 +291,7 @@ class TwoArgLambda(
 
             11 -> {
                 val columnModifier = k6.y_2.q1(modifier, k6.y_2.W0(composer))
-                val alarm = m as Alarm
+                val alarm = capture as Alarm
                 val impl = composer as i0.x_2
                 impl.Y(-483455358)
                 val measurePolicy = v_2.a(j_2.c, r3.j_2.u, impl)
@@ -359,21 +359,21 @@ class TwoArgLambda(
             }
 
             12 -> {
-                c0.x0_2.j(R.string.custom_file, lambdas.StartAction(6, m as b.i_2), composer, 0)
+                c0.x0_2.j(R.string.custom_file, lambdas.StartAction(6, capture as b.i_2), composer, 0)
             }
 
             13 -> {
                 k6.y_2.t(e1_2.g(modifier, 10), composer, 6)
-                o7.g(0, 0, 14, null, m as t7, composer, null)
+                o7.g(0, 0, 14, null, capture as t7, composer, null)
             }
 
             14 -> {
-                g1.c_2.g(null, g1.c_2.o0(), null, NavigationAction(m as p3.x_2, 0), composer, 0, 5)
+                g1.c_2.g(null, g1.c_2.o0(), null, NavigationAction(capture as p3.x_2, 0), composer, 0, 5)
             }
 
             15 -> {
                 g6_2.b(
-                    k6.y_2.g1((m as LabeledItem).labelRes, composer),
+                    k6.y_2.g1((capture as LabeledItem).labelRes, composer),
                     null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070
@@ -383,7 +383,7 @@ class TwoArgLambda(
             else -> {
                 // The icon follows the state of the current entry, as in branch 10.
                 g2_2.b(
-                    if ((m as EntryListModel).current().state.value == running) {
+                    if ((capture as EntryListModel).current().state.value == running) {
                         k6.y_2.u0()
                     } else {
                         s4.l_2.A0()
