@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines placed in androidx.activity: group closing, node updaters, string concatenation.
+// Stand-in for R8 outlines placed in androidx.activity: group closing and node updaters.
 package androidx.activity;
 
 public final class f_2 {
@@ -16,10 +16,6 @@ public final class f_2 {
     public static i0.c2_2 z(i0.i_2 c1, Object policy, Object s1, i0.i_2 c2, Object density, Object s2, i0.i_2 c3,
             Object direction, Object s3, i0.i_2 c4, Object viewConfiguration, Object s4, i0.i_2 c5) {
         return new i0.c2_2(c1);
-    }
-
-    public static String A(String prefix, int value) {
-        return prefix + value;
     }
 
     public static Object u(Object scope) {

@@ -188,7 +188,7 @@ class ComposeLambda(
                 skippableUpdate.invoke(o0.b_2.h(composer, viewConfiguration, n1.h_2.g, composerImpl, composer), composer, 0)
                 composerImpl.Y(2058660585)
                 g6_2.b(
-                    androidx.activity.f_2.A("#", index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    "#${index + 1}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070
                 )
                 g6_2.b(
