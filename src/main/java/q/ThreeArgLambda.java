@@ -478,7 +478,7 @@ public final class ThreeArgLambda extends Lambda implements Function3 {
 				p0.b_2 icon;
 				Function0 onClick;
 				// Both branches use the same color, but their Y keys differ, so each state gets
-				// its own group. Any state other than PAUSED shows app.screens.StopwatchIcons.PAUSE with app.screens.StopwatchPause.
+				// its own group. Any state other than PAUSED shows StopwatchIcons.PAUSE with StopwatchPause.
 				if (controller.current().state.getValue() != model.RunState.PAUSED) {
 					composerImpl.Y(528782575);
 					color = ((androidx.compose.material3.b1_2) composerImpl.k(androidx.compose.material3.c1_2.a)).z();

@@ -713,8 +713,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     error = failure;
                                 }
                             }
-                            // Any failure from the query, the read or the close is wrapped by k0.
-                            // The check below turns a Result.Failure into null, so the callback then gets
+                            // Any failure from the query, the read or the close is wrapped by createFailure.
+                            // The check below turns a failure into null, so the callback then gets
                             // an empty name.
                             displayName = ResultKt.createFailure(error);
                         }
