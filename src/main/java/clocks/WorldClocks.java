@@ -8,9 +8,6 @@ import app.alarm.dao.AppDatabase;
 import app.alarm.model.TimeZoneEntity;
 import app.persistence.ActionHandler;
 
-import clocks.ClockEntry;
-import clocks.ClockSortOrder;
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;

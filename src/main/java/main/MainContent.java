@@ -2,6 +2,7 @@
 package main;
 
 import androidx.activity.OnBackPressedDispatcherKt;
+
 import com.mirivex.clock.ui.MainActivity;
 
 import kotlin.Unit;

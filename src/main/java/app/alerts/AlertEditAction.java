@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.alerts.SoundDialogAction;
-
 /**
  * kind 0 receives a chosen title and Uri; kind 1 draws the OK button.
  */

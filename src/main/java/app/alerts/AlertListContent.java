@@ -27,9 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import l1.d0_2;
 
-import app.alerts.SoundDialogAction;
+import l1.d0_2;
 
 import q.d3_2;
 

@@ -2,7 +2,6 @@ package app.alerts;
 
 import android.content.Context;
 
-import lambdas.RemoveAction;
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.c8;
 import androidx.compose.material3.d8;
@@ -26,7 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import l1.d0_2;
+
+import lambdas.RemoveAction;
 
 import u.b1_2;
 import u.e1_2;

@@ -2,7 +2,6 @@ package app.cache.ui;
 
 import android.content.Context;
 
-import lambdas.RemoveAction;
 import androidx.compose.material3.b1_2;
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.c8;
@@ -15,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import lambdas.RemoveAction;
 
 import runtime.ComposerInstance;
 import runtime.LocalKey;
